@@ -1,0 +1,269 @@
+package net.mcreator.prehistoric_creatures.entity;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
+import net.mcreator.prehistoric_creatures.item.BirdMeatItem;
+import net.mcreator.prehistoric_creatures.itemgroup.PrehistoricCreaturesItemGroup;
+import net.mcreator.prehistoric_creatures.procedures.DodoEntityDiesProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@PrehistoricCreaturesElements.ModElement.Tag
+public class DodoBlancoEntity extends PrehistoricCreaturesElements.ModElement {
+	public static EntityType entity = null;
+	public DodoBlancoEntity(PrehistoricCreaturesElements instance) {
+		super(instance, 40);
+		// Registering on the mod event bus is what lets the subscribed model method below be
+		// called.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The sizing call gives a 0.6 by 1.8 hitbox. Both constructors are wired here; the packet
+		// constructor reads the static field, so this assignment must happen before any spawn
+		// packet arrives.
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dodoblanco")
+				.setRegistryName("dodoblanco");
+		// Suppliers read the static field when they are called, not now, so they see the type
+		// assigned above.
+		elements.entities.add(() -> entity);
+		// The spawn egg is built inside the supplier, so it captures the entity type only once
+		// registration asks for items.
+		elements.items.add(() -> new SpawnEggItem(entity, -2962492, -4878259, new Item.Properties().func_200916_a(PrehistoricCreaturesItemGroup.tab))
+				.setRegistryName("dodoblanco"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 10, 2, 3));
+		// Adds a spawn entry to every registered biome, weight 10, in groups of 2 to 3, then
+		// limits placement to ground positions on the heightmap that ignores leaves.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only; the model is built once per renderer with a 0.5 shadow size.
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new Modeldodo(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("prehistoric_creatures:textures/dodo2.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.3f));
+			// Lower numbers take precedence when goals compete for the same controls.
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One bird meat stack is dropped in addition to whatever the superclass drops.
+			this.func_199701_a_(new ItemStack(BirdMeatItem.block, (int) (1)));
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			// The casts truncate toward zero, so 12.7 becomes 12 and -3.2 becomes -3.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				// The procedure receives only the block coordinates and the world, under the keys
+				// "x", "y", "z" and "world"; the local entity variable is not passed.
+				DodoEntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it is registered on this entity, so a missing one is
+			// skipped instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+		}
+	}
+
+	public static class Modeldodo extends EntityModel<Entity> {
+		private final RendererModel bodyb;
+		private final RendererModel body;
+		private final RendererModel head;
+		private final RendererModel bone;
+		private final RendererModel leg2;
+		private final RendererModel leg1;
+		private final RendererModel wing0;
+		private final RendererModel wing2;
+		public Modeldodo() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			bodyb = new RendererModel(this);
+			// Every part hangs off this root, directly or through the head. Rendering draws only
+			// the root, so a part not attached under it is never drawn.
+			bodyb.func_78793_a(0.0F, 24.0F, 0.0F);
+			body = new RendererModel(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			bodyb.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -4.0F, -10.0F, -5.0F, 7, 7, 9, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 27, -3.0F, -9.0681F, -6.2324F, 5, 6, 3, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 16, -3.5F, -10.0F, 1.75F, 6, 5, 4, 0.0F, false));
+			head = new RendererModel(this);
+			head.func_78793_a(-0.5F, -10.0F, -6.0F);
+			bodyb.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 31, 20, -1.0F, -2.6375F, 0.1433F, 2, 5, 3, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 23, 0, -1.5F, -6.5F, -1.8F, 3, 4, 5, 0.0F, false));
+			bone = new RendererModel(this);
+			bone.func_78793_a(0.5F, 2.25F, 13.75F);
+			// 0.7854 radians is a quarter of pi, a 45 degree tilt.
+			setRotationAngle(bone, 0.7854F, 0.0F, 0.0F);
+			// Attached to the head, so it follows the head's rotation.
+			head.func_78792_a(bone);
+			bone.field_78804_l.add(new ModelBox(bone, 22, 16, -1.5F, -16.728F, -9.5473F, 2, 3, 4, 0.0F, false));
+			leg2 = new RendererModel(this);
+			leg2.func_78793_a(1.5F, -3.0F, 0.5F);
+			bodyb.func_78792_a(leg2);
+			leg2.field_78804_l.add(new ModelBox(leg2, 22, 16, -0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F, false));
+			leg2.field_78804_l.add(new ModelBox(leg2, 0, 3, -1.5F, 3.0F, -2.5F, 3, 0, 3, 0.0F, false));
+			leg1 = new RendererModel(this);
+			leg1.func_78793_a(-2.5F, -3.0F, 0.5F);
+			bodyb.func_78792_a(leg1);
+			leg1.field_78804_l.add(new ModelBox(leg1, 16, 16, -0.5F, 0.0F, -0.5F, 1, 3, 1, 0.0F, false));
+			leg1.field_78804_l.add(new ModelBox(leg1, 0, 0, -1.5F, 3.0F, -2.5F, 3, 0, 3, 0.0F, false));
+			wing0 = new RendererModel(this);
+			wing0.func_78793_a(0.0F, 0.0F, 0.0F);
+			bodyb.func_78792_a(wing0);
+			wing0.field_78804_l.add(new ModelBox(wing0, 22, 24, 3.0F, -9.0F, -4.0F, 1, 5, 6, 0.0F, false));
+			wing0.field_78804_l.add(new ModelBox(wing0, 0, 16, 3.0F, -7.0F, 2.0F, 1, 3, 1, 0.0F, false));
+			wing2 = new RendererModel(this);
+			// The boxes match the other wing's boxes, and the pivot is 8 units to the left. The
+			// box at x 3..4 therefore lands at -5..-4, on the opposite side.
+			wing2.func_78793_a(-8.0F, 0.0F, 0.0F);
+			bodyb.func_78792_a(wing2);
+			wing2.field_78804_l.add(new ModelBox(wing2, 14, 19, 3.0F, -9.0F, -4.0F, 1, 5, 6, 0.0F, false));
+			wing2.field_78804_l.add(new ModelBox(wing2, 0, 5, 3.0F, -7.0F, 2.0F, 1, 3, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			bodyb.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// Converts degrees to radians, e.g. 90 / 57.2958 gives about 1.5708.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs get opposite signs, so they swing out of phase. Both stay still when the
+			// swing amount f1 is 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+
+		}
+
+	}
+
+}
