@@ -59,14 +59,14 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 		// The static type must be assigned here before the client factory constructor runs,
 		// because that constructor reads it. The hitbox is 0.6 blocks wide and 1.8 blocks tall,
 		// with tracking range 64 and position updates every 3 ticks.
-		entity = (EntityType.Builder.<CustomEntity>create(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).size(0.6f, 1.8f)).build("entelodon")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("entelodon")
 						.setRegistryName("entelodon");
 		// A supplier, so the registry reads the type only after it has been built above.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -8028032, -14804968,
-				new Item.Properties().group(PrehistoricCreaturesItemGroup.tab)).setRegistryName("entelodon"));
+				new Item.Properties().func_200916_a(PrehistoricCreaturesItemGroup.tab)).setRegistryName("entelodon"));
 	}
 
 	@Override
@@ -74,10 +74,10 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 		// Runs at common setup, after biomes are registered. It adds a MONSTER spawn entry with
 		// weight 5 and group size 1 to 1 to every registered biome.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biome.getSpawns(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 1));
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 1));
 		// Spawns only on ground, located with the heightmap that ignores leaves.
-		EntitySpawnPlacementRegistry.register(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::canSpawnOn);
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
 	}
 
 	@SubscribeEvent
@@ -86,7 +86,7 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
 				renderManager -> new MobRenderer(renderManager, new ModelEntelodon(), 0.5f) {
 					@Override
-					protected ResourceLocation getEntityTexture(Entity entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// Texture path in namespace:path form, relative to the mod's assets.
 						return new ResourceLocation("prehistoric_creatures:textures/entelodon.png");
 					}
@@ -102,102 +102,102 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			experienceValue = 5;
-			setNoAI(false);
+			field_70728_aV = 5;
+			func_94061_f(false);
 			// Together with canDespawn returning false, this keeps the mob from despawning
 			// naturally.
-			enablePersistence();
+			func_110163_bv();
 		}
 
 		@Override
-		protected void registerGoals() {
-			super.registerGoals();
+		protected void func_184651_r() {
+			super.func_184651_r();
 			// Lower numbers win within a selector. Retaliation at priority 1 overrides all the
 			// nearest-target goals. Target and goal selectors rank their goals independently.
-			this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 
 			// Chase speed multiplier 1.2. Passing false means the pursuit does not continue once
 			// the target is out of sight.
-			this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			// The two trues require line of sight and restrict the search to nearby targets.
-			this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, ElasmotheriumEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, SabertoothEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, DodoEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, DodoBlancoEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
-			this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, ToxodonEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, DinohyusEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, TitanisEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(12, new NearestAttackableTargetGoal(this, BrontopsEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(13, new NearestAttackableTargetGoal(this, GiantLazyEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(14, new NearestAttackableTargetGoal(this, MegalocerosEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(15, new NearestAttackableTargetGoal(this, AndrewsarchusEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(16, new NearestAttackableTargetGoal(this, PrehistoricBearEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(17, new NearestAttackableTargetGoal(this, MacraucheniaEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(18, new NearestAttackableTargetGoal(this, CacopsEntity.CustomEntity.class, true, true));
-			this.targetSelector.addGoal(19, new NearestAttackableTargetGoal(this, MegalocerosEntity.CustomEntity.class, true, true));
-			this.goalSelector.addGoal(20, new RandomWalkingGoal(this, 1));
-			this.goalSelector.addGoal(21, new LookRandomlyGoal(this));
-			this.goalSelector.addGoal(22, new SwimGoal(this));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ElasmotheriumEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SabertoothEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, DodoEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, DodoBlancoEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, ToxodonEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, DinohyusEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, TitanisEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, BrontopsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, GiantLazyEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, MegalocerosEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, AndrewsarchusEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, PrehistoricBearEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, MacraucheniaEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, CacopsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, MegalocerosEntity.CustomEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(20, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(21, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(22, new SwimGoal(this));
 			// 0.3 is the upward velocity of the leap.
-			this.goalSelector.addGoal(23, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(23, new LeapAtTargetGoal(this, (float) 0.3));
 		}
 
 		@Override
-		public CreatureAttribute getCreatureAttribute() {
+		public CreatureAttribute func_70668_bt() {
 			// UNDEFINED means no bonus from undead- or arthropod-specific enchantments.
-			return CreatureAttribute.UNDEFINED;
+			return CreatureAttribute.field_223222_a_;
 		}
 
 		@Override
-		public boolean canDespawn(double distanceToClosestPlayer) {
+		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
 
 		@Override
-		protected void dropSpecialItems(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.dropSpecialItems(source, looting, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one carnivore meat is dropped on top of the parent's drops. Looting does not
 			// change this count.
-			this.entityDropItem(new ItemStack(CarnivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, (int) (1)));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent getAmbientSound() {
+		public net.minecraft.util.SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent getHurtSound(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent getDeathSound() {
+		public net.minecraft.util.SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
-		protected float getSoundVolume() {
+		protected float func_70599_aP() {
 			return 1;
 		}
 
 		@Override
-		protected void applyEntityAttributes() {
-			super.applyEntityAttributes();
+		protected void func_110147_ax() {
+			super.func_110147_ax();
 			// Each attribute is null-checked before its base value is set. Max health 25 is 12.5
 			// hearts and attack damage 2 is one heart.
-			if (this.getAttribute(SharedMonsterAttributes.ARMOR) != null)
-				this.getAttribute(SharedMonsterAttributes.ARMOR).setBaseValue(0);
-			if (this.getAttribute(SharedMonsterAttributes.MOVEMENT_SPEED) != null)
-				this.getAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).setBaseValue(0.3);
-			if (this.getAttribute(SharedMonsterAttributes.MAX_HEALTH) != null)
-				this.getAttribute(SharedMonsterAttributes.MAX_HEALTH).setBaseValue(25);
-			if (this.getAttribute(SharedMonsterAttributes.ATTACK_DAMAGE) != null)
-				this.getAttribute(SharedMonsterAttributes.ATTACK_DAMAGE).setBaseValue(2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 	}
 
@@ -234,175 +234,175 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 		public ModelEntelodon() {
 			// Texture size must match the u and v offsets below. All of them fit inside 128 by
 			// 128.
-			textureWidth = 128;
-			textureHeight = 128;
+			field_78090_t = 128;
+			field_78089_u = 128;
 			bodyb = new RendererModel(this);
 			// Root pivot for the whole model. Every other part hangs below it, so child pivots are
 			// offsets from here. For example, the tail's y of -15 puts it at model y 9.
-			bodyb.setRotationPoint(0.0F, 24.0F, 0.0F);
+			bodyb.func_78793_a(0.0F, 24.0F, 0.0F);
 			tail = new RendererModel(this);
-			tail.setRotationPoint(-0.5F, -15.0F, 12.0F);
+			tail.func_78793_a(-0.5F, -15.0F, 12.0F);
 			// 0.4363 rad is about 25°. The other angles read the same way: 0.3491 is about 20°,
 			// 1.0472 is 60° and 1.5708 is 90°.
 			setRotationAngle(tail, 0.4363F, 0.0F, 0.0F);
-			bodyb.addChild(tail);
+			bodyb.func_78792_a(tail);
 			// Box arguments are texture u and v, corner offset x, y, z, size w, h, d, inflation
 			// and mirror. A zero width makes the tail a flat plane.
-			tail.cubeList.add(new ModelBox(tail, 0, 16, 0.25F, -0.4768F, -0.715F, 0, 7, 2, 0.0F, false));
+			tail.field_78804_l.add(new ModelBox(tail, 0, 16, 0.25F, -0.4768F, -0.715F, 0, 7, 2, 0.0F, false));
 			tail2 = new RendererModel(this);
 			// The pivot is relative to tail, so these offsets cancel most of the parent's position
 			// and rotation.
-			tail2.setRotationPoint(0.5F, 8.5232F, -17.215F);
+			tail2.func_78793_a(0.5F, 8.5232F, -17.215F);
 			setRotationAngle(tail2, -0.1745F, 0.0F, 0.0F);
-			tail.addChild(tail2);
-			tail2.cubeList.add(new ModelBox(tail2, 0, 0, -0.25F, -6.0F, 15.8F, 0, 4, 2, 0.0F, false));
+			tail.func_78792_a(tail2);
+			tail2.field_78804_l.add(new ModelBox(tail2, 0, 0, -0.25F, -6.0F, 15.8F, 0, 4, 2, 0.0F, false));
 			leg4 = new RendererModel(this);
-			leg4.setRotationPoint(-6.0F, -13.0F, 8.0F);
-			bodyb.addChild(leg4);
-			leg4.cubeList.add(new ModelBox(leg4, 53, 0, -1.0F, -1.0F, -3.0F, 5, 7, 6, 0.0F, false));
+			leg4.func_78793_a(-6.0F, -13.0F, 8.0F);
+			bodyb.func_78792_a(leg4);
+			leg4.field_78804_l.add(new ModelBox(leg4, 53, 0, -1.0F, -1.0F, -3.0F, 5, 7, 6, 0.0F, false));
 			leg3a2 = new RendererModel(this);
-			leg3a2.setRotationPoint(-2.0F, 13.0F, 8.0F);
+			leg3a2.func_78793_a(-2.0F, 13.0F, 8.0F);
 			setRotationAngle(leg3a2, 0.3491F, 0.0F, 0.0F);
 			// Sub-parts of leg4 are its children, so they swing with it in setRotationAngles.
-			leg4.addChild(leg3a2);
-			leg3a2.cubeList.add(new ModelBox(leg3a2, 65, 13, 1.5F, -11.0F, -7.0F, 4, 5, 4, 0.0F, false));
+			leg4.func_78792_a(leg3a2);
+			leg3a2.field_78804_l.add(new ModelBox(leg3a2, 65, 13, 1.5F, -11.0F, -7.0F, 4, 5, 4, 0.0F, false));
 			leg3b2 = new RendererModel(this);
-			leg3b2.setRotationPoint(-2.0F, 13.0F, 8.0F);
-			leg4.addChild(leg3b2);
-			leg3b2.cubeList.add(new ModelBox(leg3b2, 25, 74, 2.0F, -5.0F, -9.0F, 3, 5, 3, 0.0F, false));
-			leg3b2.cubeList.add(new ModelBox(leg3b2, 69, 0, 1.5F, -1.5F, -9.5F, 4, 2, 4, 0.0F, false));
+			leg3b2.func_78793_a(-2.0F, 13.0F, 8.0F);
+			leg4.func_78792_a(leg3b2);
+			leg3b2.field_78804_l.add(new ModelBox(leg3b2, 25, 74, 2.0F, -5.0F, -9.0F, 3, 5, 3, 0.0F, false));
+			leg3b2.field_78804_l.add(new ModelBox(leg3b2, 69, 0, 1.5F, -1.5F, -9.5F, 4, 2, 4, 0.0F, false));
 			leg3 = new RendererModel(this);
-			leg3.setRotationPoint(6.0F, -13.0F, 8.0F);
-			bodyb.addChild(leg3);
-			leg3.cubeList.add(new ModelBox(leg3, 51, 51, -4.0F, -1.0F, -3.0F, 5, 7, 6, 0.0F, false));
+			leg3.func_78793_a(6.0F, -13.0F, 8.0F);
+			bodyb.func_78792_a(leg3);
+			leg3.field_78804_l.add(new ModelBox(leg3, 51, 51, -4.0F, -1.0F, -3.0F, 5, 7, 6, 0.0F, false));
 			leg3a = new RendererModel(this);
-			leg3a.setRotationPoint(2.0F, 13.0F, 8.0F);
+			leg3a.func_78793_a(2.0F, 13.0F, 8.0F);
 			setRotationAngle(leg3a, 0.3491F, 0.0F, 0.0F);
-			leg3.addChild(leg3a);
-			leg3a.cubeList.add(new ModelBox(leg3a, 57, 64, -5.5F, -11.0F, -7.0F, 4, 5, 4, 0.0F, false));
+			leg3.func_78792_a(leg3a);
+			leg3a.field_78804_l.add(new ModelBox(leg3a, 57, 64, -5.5F, -11.0F, -7.0F, 4, 5, 4, 0.0F, false));
 			leg3b = new RendererModel(this);
-			leg3b.setRotationPoint(2.0F, 13.0F, 8.0F);
-			leg3.addChild(leg3b);
-			leg3b.cubeList.add(new ModelBox(leg3b, 13, 74, -5.0F, -5.0F, -9.0F, 3, 5, 3, 0.0F, false));
-			leg3b.cubeList.add(new ModelBox(leg3b, 69, 69, -5.5F, -1.5F, -9.5F, 4, 2, 4, 0.0F, false));
+			leg3b.func_78793_a(2.0F, 13.0F, 8.0F);
+			leg3.func_78792_a(leg3b);
+			leg3b.field_78804_l.add(new ModelBox(leg3b, 13, 74, -5.0F, -5.0F, -9.0F, 3, 5, 3, 0.0F, false));
+			leg3b.field_78804_l.add(new ModelBox(leg3b, 69, 69, -5.5F, -1.5F, -9.5F, 4, 2, 4, 0.0F, false));
 			leg2 = new RendererModel(this);
-			leg2.setRotationPoint(-5.0F, -13.0F, -7.0F);
-			bodyb.addChild(leg2);
-			leg2.cubeList.add(new ModelBox(leg2, 37, 64, -1.0F, -1.0F, -3.0F, 5, 7, 5, 0.0F, false));
+			leg2.func_78793_a(-5.0F, -13.0F, -7.0F);
+			bodyb.func_78792_a(leg2);
+			leg2.field_78804_l.add(new ModelBox(leg2, 37, 64, -1.0F, -1.0F, -3.0F, 5, 7, 5, 0.0F, false));
 			leg2a = new RendererModel(this);
-			leg2a.setRotationPoint(5.0F, 13.0F, 7.0F);
+			leg2a.func_78793_a(5.0F, 13.0F, 7.0F);
 			setRotationAngle(leg2a, -0.0873F, 0.0F, 0.0F);
-			leg2.addChild(leg2a);
-			leg2a.cubeList.add(new ModelBox(leg2a, 67, 40, -5.5F, -8.0F, -10.0F, 4, 4, 4, 0.0F, false));
+			leg2.func_78792_a(leg2a);
+			leg2a.field_78804_l.add(new ModelBox(leg2a, 67, 40, -5.5F, -8.0F, -10.0F, 4, 4, 4, 0.0F, false));
 			leg2b = new RendererModel(this);
-			leg2b.setRotationPoint(5.0F, 13.0F, 7.0F);
-			leg2.addChild(leg2b);
-			leg2b.cubeList.add(new ModelBox(leg2b, 73, 54, -5.0F, -5.0F, -9.0F, 3, 5, 3, 0.0F, false));
-			leg2b.cubeList.add(new ModelBox(leg2b, 67, 48, -5.5F, -1.5F, -9.5F, 4, 2, 4, 0.0F, false));
+			leg2b.func_78793_a(5.0F, 13.0F, 7.0F);
+			leg2.func_78792_a(leg2b);
+			leg2b.field_78804_l.add(new ModelBox(leg2b, 73, 54, -5.0F, -5.0F, -9.0F, 3, 5, 3, 0.0F, false));
+			leg2b.field_78804_l.add(new ModelBox(leg2b, 67, 48, -5.5F, -1.5F, -9.5F, 4, 2, 4, 0.0F, false));
 			leg1 = new RendererModel(this);
-			leg1.setRotationPoint(4.0F, -13.0F, -8.0F);
-			bodyb.addChild(leg1);
-			leg1.cubeList.add(new ModelBox(leg1, 17, 62, -3.0F, -1.0F, -2.0F, 5, 7, 5, 0.0F, false));
+			leg1.func_78793_a(4.0F, -13.0F, -8.0F);
+			bodyb.func_78792_a(leg1);
+			leg1.field_78804_l.add(new ModelBox(leg1, 17, 62, -3.0F, -1.0F, -2.0F, 5, 7, 5, 0.0F, false));
 			leg1a = new RendererModel(this);
-			leg1a.setRotationPoint(-4.0F, 13.0F, 8.0F);
+			leg1a.func_78793_a(-4.0F, 13.0F, 8.0F);
 			setRotationAngle(leg1a, -0.0873F, 0.0F, 0.0F);
-			leg1.addChild(leg1a);
-			leg1a.cubeList.add(new ModelBox(leg1a, 67, 32, 1.5F, -8.0F, -10.0F, 4, 4, 4, 0.0F, false));
+			leg1.func_78792_a(leg1a);
+			leg1a.field_78804_l.add(new ModelBox(leg1a, 67, 32, 1.5F, -8.0F, -10.0F, 4, 4, 4, 0.0F, false));
 			leg1b = new RendererModel(this);
-			leg1b.setRotationPoint(-4.0F, 13.0F, 8.0F);
-			leg1.addChild(leg1b);
-			leg1b.cubeList.add(new ModelBox(leg1b, 54, 73, 2.0F, -5.0F, -9.0F, 3, 5, 3, 0.0F, false));
-			leg1b.cubeList.add(new ModelBox(leg1b, 30, 0, 1.5F, -1.5F, -9.5F, 4, 2, 4, 0.0F, false));
+			leg1b.func_78793_a(-4.0F, 13.0F, 8.0F);
+			leg1.func_78792_a(leg1b);
+			leg1b.field_78804_l.add(new ModelBox(leg1b, 54, 73, 2.0F, -5.0F, -9.0F, 3, 5, 3, 0.0F, false));
+			leg1b.field_78804_l.add(new ModelBox(leg1b, 30, 0, 1.5F, -1.5F, -9.5F, 4, 2, 4, 0.0F, false));
 			head = new RendererModel(this);
-			head.setRotationPoint(0.0F, -14.0F, -9.0F);
+			head.func_78793_a(0.0F, -14.0F, -9.0F);
 			setRotationAngle(head, -0.3491F, 0.0F, 0.0F);
-			bodyb.addChild(head);
-			head.cubeList.add(new ModelBox(head, 0, 35, -3.0F, -4.2042F, -7.1568F, 6, 6, 9, 0.0F, false));
+			bodyb.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 0, 35, -3.0F, -4.2042F, -7.1568F, 6, 6, 9, 0.0F, false));
 			head2 = new RendererModel(this);
-			head2.setRotationPoint(0.0F, 8.7958F, 13.8432F);
+			head2.func_78793_a(0.0F, 8.7958F, 13.8432F);
 			setRotationAngle(head2, -0.6109F, 0.0F, 0.0F);
-			head.addChild(head2);
-			head2.cubeList.add(new ModelBox(head2, 0, 50, -1.0F, 2.0F, -21.0F, 2, 4, 9, 0.0F, false));
+			head.func_78792_a(head2);
+			head2.field_78804_l.add(new ModelBox(head2, 0, 50, -1.0F, 2.0F, -21.0F, 2, 4, 9, 0.0F, false));
 			head3 = new RendererModel(this);
-			head3.setRotationPoint(0.0F, 8.7958F, 13.8432F);
+			head3.func_78793_a(0.0F, 8.7958F, 13.8432F);
 			setRotationAngle(head3, -1.0472F, 0.0F, 0.0F);
-			head.addChild(head3);
-			head3.cubeList.add(new ModelBox(head3, 23, 48, -3.5F, 10.0F, -22.0F, 7, 7, 7, 0.0F, false));
-			head3.cubeList.add(new ModelBox(head3, 13, 50, -3.0F, 11.0F, -23.0F, 6, 4, 1, 0.0F, false));
+			head.func_78792_a(head3);
+			head3.field_78804_l.add(new ModelBox(head3, 23, 48, -3.5F, 10.0F, -22.0F, 7, 7, 7, 0.0F, false));
+			head3.field_78804_l.add(new ModelBox(head3, 13, 50, -3.0F, 11.0F, -23.0F, 6, 4, 1, 0.0F, false));
 			head4 = new RendererModel(this);
-			head4.setRotationPoint(0.0F, 8.7958F, 13.8432F);
+			head4.func_78793_a(0.0F, 8.7958F, 13.8432F);
 			setRotationAngle(head4, -1.0472F, 0.0F, 0.0F);
-			head.addChild(head4);
-			head4.cubeList.add(new ModelBox(head4, 0, 63, -2.5F, 16.7395F, -20.9772F, 5, 9, 3, 0.0F, false));
-			head4.cubeList.add(new ModelBox(head4, 21, 35, -2.0F, 16.0F, -16.0F, 4, 8, 1, 0.0F, false));
+			head.func_78792_a(head4);
+			head4.field_78804_l.add(new ModelBox(head4, 0, 63, -2.5F, 16.7395F, -20.9772F, 5, 9, 3, 0.0F, false));
+			head4.field_78804_l.add(new ModelBox(head4, 21, 35, -2.0F, 16.0F, -16.0F, 4, 8, 1, 0.0F, false));
 			bone = new RendererModel(this);
-			bone.setRotationPoint(9.25F, -2.2958F, -11.3432F);
+			bone.func_78793_a(9.25F, -2.2958F, -11.3432F);
 			setRotationAngle(bone, 1.7453F, 0.6981F, 0.1745F);
-			head4.addChild(bone);
-			bone.cubeList.add(new ModelBox(bone, 4, 21, -3.0678F, -13.8543F, -22.0375F, 1, 2, 1, 0.0F, false));
-			bone.cubeList.add(new ModelBox(bone, 4, 0, -2.9278F, -13.7035F, -24.3708F, 1, 2, 1, 0.0F, false));
+			head4.func_78792_a(bone);
+			bone.field_78804_l.add(new ModelBox(bone, 4, 21, -3.0678F, -13.8543F, -22.0375F, 1, 2, 1, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 4, 0, -2.9278F, -13.7035F, -24.3708F, 1, 2, 1, 0.0F, false));
 			bone2 = new RendererModel(this);
-			bone2.setRotationPoint(-7.25F, -16.75F, 7.5F);
+			bone2.func_78793_a(-7.25F, -16.75F, 7.5F);
 			setRotationAngle(bone2, 0.0F, 0.0F, 1.5708F);
-			bone.addChild(bone2);
-			bone2.cubeList.add(new ModelBox(bone2, 4, 18, 6.7159F, -8.7852F, -29.0015F, 1, 2, 1, 0.0F, false));
-			bone2.cubeList.add(new ModelBox(bone2, 4, 4, 6.5683F, -9.5401F, -32.1438F, 1, 2, 1, 0.0F, false));
+			bone.func_78792_a(bone2);
+			bone2.field_78804_l.add(new ModelBox(bone2, 4, 18, 6.7159F, -8.7852F, -29.0015F, 1, 2, 1, 0.0F, false));
+			bone2.field_78804_l.add(new ModelBox(bone2, 4, 4, 6.5683F, -9.5401F, -32.1438F, 1, 2, 1, 0.0F, false));
 			head5 = new RendererModel(this);
-			head5.setRotationPoint(0.0F, 7.7958F, 12.8432F);
+			head5.func_78793_a(0.0F, 7.7958F, 12.8432F);
 			setRotationAngle(head5, -0.6981F, 0.0F, 0.0F);
-			head.addChild(head5);
+			head.func_78792_a(head5);
 			body = new RendererModel(this);
-			body.setRotationPoint(0.0F, -1.0F, 0.0F);
-			bodyb.addChild(body);
-			body.cubeList.add(new ModelBox(body, 0, 18, -5.0F, -15.75F, -4.0F, 10, 8, 9, 0.0F, false));
-			body.cubeList.add(new ModelBox(body, 29, 6, -3.0F, -17.0F, -1.0F, 6, 2, 12, 0.0F, false));
+			body.func_78793_a(0.0F, -1.0F, 0.0F);
+			bodyb.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 0, 18, -5.0F, -15.75F, -4.0F, 10, 8, 9, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 29, 6, -3.0F, -17.0F, -1.0F, 6, 2, 12, 0.0F, false));
 			body2 = new RendererModel(this);
-			body2.setRotationPoint(0.0F, 0.0F, 0.0F);
-			body.addChild(body2);
-			body2.cubeList.add(new ModelBox(body2, 31, 31, -5.5F, -16.5F, -11.0F, 11, 10, 7, 0.0F, false));
+			body2.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(body2);
+			body2.field_78804_l.add(new ModelBox(body2, 31, 31, -5.5F, -16.5F, -11.0F, 11, 10, 7, 0.0F, false));
 			body3 = new RendererModel(this);
-			body3.setRotationPoint(0.0F, 0.0F, 0.0F);
-			body.addChild(body3);
-			body3.cubeList.add(new ModelBox(body3, 0, 0, -5.5F, -16.5F, 4.0F, 11, 10, 8, 0.0F, false));
-			body3.cubeList.add(new ModelBox(body3, 38, 20, -5.5F, -15.5F, 12.0F, 11, 8, 1, 0.0F, false));
+			body3.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(body3);
+			body3.field_78804_l.add(new ModelBox(body3, 0, 0, -5.5F, -16.5F, 4.0F, 11, 10, 8, 0.0F, false));
+			body3.field_78804_l.add(new ModelBox(body3, 38, 20, -5.5F, -15.5F, 12.0F, 11, 8, 1, 0.0F, false));
 			body4 = new RendererModel(this);
-			body4.setRotationPoint(0.0F, 0.0F, 0.0F);
+			body4.func_78793_a(0.0F, 0.0F, 0.0F);
 			setRotationAngle(body4, -0.0873F, 0.0F, 0.0F);
-			body.addChild(body4);
-			body4.cubeList.add(new ModelBox(body4, 60, 24, -3.5F, -18.0F, -12.0F, 7, 3, 5, 0.0F, false));
+			body.func_78792_a(body4);
+			body4.field_78804_l.add(new ModelBox(body4, 60, 24, -3.5F, -18.0F, -12.0F, 7, 3, 5, 0.0F, false));
 		}
 		@Override
-		public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// Only the root is drawn. Children render through the hierarchy, so a part that is not
 			// linked by addChild never appears. f5 is the render scale.
-			bodyb.render(f5);
+			bodyb.func_78785_a(f5);
 		}
 		/**
 		 * Sets absolute angles in radians. Earlier values are overwritten, not added to.
 		 */
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
-			modelRenderer.rotateAngleX = x;
-			modelRenderer.rotateAngleY = y;
-			modelRenderer.rotateAngleZ = z;
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.setRotationAngles(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Yaw and pitch arrive in degrees and are turned into radians. For example, 45 / (180
 			// / π) gives about 0.785.
-			this.head.rotateAngleY = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// This replaces the -0.3491 pitch set in the constructor on every frame, so that rest
 			// angle is not visible in game.
-			this.head.rotateAngleX = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs swing by the cosine of limb swing f, scaled by swing amount f1. leg1 and leg2
 			// share frequency 1.0 with opposite signs, so they move against each other. At f=0 and
 			// f1=1, leg1 is -1 rad and leg2 is +1 rad.
-			this.leg1.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
-			this.leg4.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.0F * f1;
-			this.leg2.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The π phase offset makes leg3 mirror leg4 at frequency 0.6662. At f=0 and f1=1, leg4
 			// is +1 rad and leg3 is -1 rad.
-			this.leg3.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge), not the real class: only the members the mod uses. See README.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
