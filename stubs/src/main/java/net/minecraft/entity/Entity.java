@@ -14,7 +14,6 @@ public abstract class Entity {
 	private Entity ridingEntity;
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -48,7 +47,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 		this.field_70173_aa++;
 	}
@@ -67,10 +65,6 @@ public abstract class Entity {
 		this.ridingEntity = entity;
 		entity.passengers.add(this);
 		return true;
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	public List<Entity> func_184188_bt() {

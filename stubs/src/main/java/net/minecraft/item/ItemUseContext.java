@@ -28,8 +28,4 @@ public class ItemUseContext {
 	public ItemStack func_195996_i() {
 		return player.func_184586_b(hand);
 	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
 }

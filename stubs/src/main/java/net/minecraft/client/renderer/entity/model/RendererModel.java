@@ -16,7 +16,6 @@ public class RendererModel {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78806_j = true;
 
 	public RendererModel(Model model) {
 		model.field_78092_r.add(this);
@@ -36,8 +35,6 @@ public class RendererModel {
 	 * Draws this part's boxes, then its children.
 	 */
 	public void func_78785_a(float scale) {
-		if (!field_78806_j)
-			return;
 		for (ModelBox box : field_78804_l)
 			box.render(scale);
 		for (RendererModel child : field_78805_m)
