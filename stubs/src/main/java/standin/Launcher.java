@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -62,7 +63,7 @@ public class Launcher {
 					: ""));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			System.out.println("Spawns in " + biome.getRegistryName() + ":");
-			for (net.minecraft.entity.EntityClassification classification : net.minecraft.entity.EntityClassification.values())
+			for (EntityClassification classification : EntityClassification.values())
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
 					System.out.println("  " + classification + " " + entry.field_200702_b.getRegistryName() + " weight " + entry.field_76292_a + " group "
 							+ entry.field_76301_c + "-" + entry.field_76299_d);

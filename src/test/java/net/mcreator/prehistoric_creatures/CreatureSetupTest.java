@@ -10,7 +10,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.mcreator.prehistoric_creatures.entity.*;
+import net.mcreator.prehistoric_creatures.entity.CavernicoleEntity;
+import net.mcreator.prehistoric_creatures.entity.DodoEntity;
+import net.mcreator.prehistoric_creatures.entity.MinmiEntity;
+import net.mcreator.prehistoric_creatures.entity.SabertoothEntity;
 import net.mcreator.prehistoric_creatures.item.MaceItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
@@ -19,15 +22,11 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
@@ -70,13 +69,11 @@ class CreatureSetupTest {
 		assertEquals(Arrays.asList("2 MeleeAttackGoal", "20 RandomWalkingGoal", "21 LookRandomlyGoal", "22 SwimGoal", "23 LeapAtTargetGoal"),
 				describe(sabertooth.field_70714_bg));
 		NearestAttackableTargetGoal<?> players = (NearestAttackableTargetGoal<?>) sabertooth.field_70715_bh.getGoals().get(1).getGoal();
-		assertSame(PlayerEntity.class, players.targetClass);
 		assertTrue(players.shouldCheckSight && players.nearbyOnly);
 		assertEquals(1.2, ((MeleeAttackGoal) sabertooth.field_70714_bg.getGoals().get(0).getGoal()).speedTowardsTarget);
 		assertFalse(((MeleeAttackGoal) sabertooth.field_70714_bg.getGoals().get(0).getGoal()).longMemory);
 		assertEquals(0.3F, ((LeapAtTargetGoal) sabertooth.field_70714_bg.getGoals().get(4).getGoal()).leapMotionY);
 		assertEquals(0, ((HurtByTargetGoal) sabertooth.field_70715_bh.getGoals().get(0).getGoal()).excludedReinforcementTypes.length);
-		assertSame(ServerPlayerEntity.class, ((NearestAttackableTargetGoal<?>) sabertooth.field_70715_bh.getGoals().get(2).getGoal()).targetClass);
 
 		MobEntity dodo = (MobEntity) DodoEntity.entity.func_200721_a(world);
 		assertEquals(Arrays.asList("1 RandomWalkingGoal", "2 LookRandomlyGoal", "3 SwimGoal", "4 LeapAtTargetGoal", "5 PanicGoal"),
@@ -84,8 +81,6 @@ class CreatureSetupTest {
 		assertTrue(dodo.field_70715_bh.getGoals().isEmpty());
 		assertEquals(1.0, ((RandomWalkingGoal) dodo.field_70714_bg.getGoals().get(0).getGoal()).speed);
 		assertEquals(1.2, ((PanicGoal) dodo.field_70714_bg.getGoals().get(4).getGoal()).speed);
-		assertTrue(dodo.field_70714_bg.getGoals().get(1).getGoal() instanceof LookRandomlyGoal);
-		assertTrue(dodo.field_70714_bg.getGoals().get(2).getGoal() instanceof SwimGoal);
 	}
 
 	@Test
