@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.prehistoric_creatures.entity.CavernicoleEntity;
+import net.mcreator.prehistoric_creatures.entity.ChriacusEntity;
 import net.mcreator.prehistoric_creatures.entity.DodoEntity;
 import net.mcreator.prehistoric_creatures.entity.MinmiEntity;
 import net.mcreator.prehistoric_creatures.entity.SabertoothEntity;
@@ -76,7 +77,7 @@ class CreatureSetupTest {
 		assertEquals(0, ((HurtByTargetGoal) sabertooth.field_70715_bh.getGoals().get(0).getGoal()).excludedReinforcementTypes.length);
 
 		MobEntity dodo = (MobEntity) DodoEntity.entity.func_200721_a(world);
-		assertEquals(Arrays.asList("1 RandomWalkingGoal", "2 LookRandomlyGoal", "3 SwimGoal", "4 LeapAtTargetGoal", "5 PanicGoal"),
+		assertEquals(Arrays.asList("1 RandomWalkingGoal", "2 LookRandomlyGoal", "3 SwimGoal", "4 LeapAtTargetGoal", "0 PanicGoal"),
 				describe(dodo.field_70714_bg));
 		assertTrue(dodo.field_70715_bh.getGoals().isEmpty());
 		assertEquals(1.0, ((RandomWalkingGoal) dodo.field_70714_bg.getGoals().get(0).getGoal()).speed);
@@ -90,8 +91,11 @@ class CreatureSetupTest {
 		// health, speed, armour as written
 		assertEquals("15.0 0.3 0.0", attributes(dodo));
 		assertEquals("25.0 0.3 0.0", attributes(sabertooth));
-		// Only a MonsterEntity has attack damage: the dodo, a CreatureEntity, skips the value it writes.
+		// A CreatureEntity has no attack damage: the dodo skips the value it writes; the chriacus, which
+		// attacks, registers it.
 		assertNull(dodo.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		MobEntity chriacus = (MobEntity) ChriacusEntity.entity.func_200721_a(world);
+		assertEquals(2.0, chriacus.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(4.0, sabertooth.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		for (MobEntity mob : new MobEntity[]{sabertooth, dodo}) {
 			assertEquals(5, mob.field_70728_aV);

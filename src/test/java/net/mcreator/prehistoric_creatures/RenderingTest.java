@@ -8,6 +8,7 @@ import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 
 import net.mcreator.prehistoric_creatures.entity.CavernicoleEntity;
+import net.mcreator.prehistoric_creatures.entity.GiantLazyEntity;
 import net.mcreator.prehistoric_creatures.entity.SabertoothEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -98,10 +99,19 @@ class RenderingTest {
 		sabertooth.field_70125_A = -15.0F;
 		EntityModel<?> model = render(sabertooth);
 		assertEquals(Math.toRadians(30), angle(model, "head", true), 1e-6);
-		assertEquals(Math.toRadians(-15), angle(model, "head", false), 1e-6);
+		assertEquals(-0.0524 + Math.toRadians(-15), angle(model, "head", false), 1e-6);
 		assertEquals(Math.cos(1.3 * 0.6662) * 0.5, angle(model, "leg1", false), 1e-6);
 		assertEquals(-angle(model, "leg1", false), angle(model, "leg2", false), 1e-6);
 		assertEquals(Math.cos(1.3) * 0.5, angle(model, "leg3", false), 1e-6);
 		assertEquals(-angle(model, "leg3", false), angle(model, "leg4", false), 1e-6);
+	}
+
+	@Test
+	void giantLazyStandsInItsBuiltPose() throws ReflectiveOperationException {
+		EntityModel<?> model = render(GiantLazyEntity.entity.func_200721_a(clientWorld));
+		for (String limb : new String[]{"right_arm", "left_arm"})
+			assertEquals(0.4363F, angle(model, limb, false), limb);
+		for (String limb : new String[]{"right_leg", "left_leg"})
+			assertEquals(-0.8727F, angle(model, limb, false), limb);
 	}
 }

@@ -426,7 +426,7 @@ public class AndrewsarchusEntity extends PrehistoricCreaturesElements.ModElement
 			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
 			// Converts degrees to radians, so a 90 degree yaw becomes about 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI);
 			// Only the four upper leg parts are posed; their child parts move with them. With f1 =
 			// 0 the legs rest at 0, and otherwise the swing stays within plus or minus f1.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

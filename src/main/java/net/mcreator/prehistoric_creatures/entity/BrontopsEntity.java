@@ -110,7 +110,7 @@ public class BrontopsEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.3f));
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		@Override
@@ -397,10 +397,9 @@ public class BrontopsEntity extends PrehistoricCreaturesElements.ModElement {
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/π converts degrees to radians. For example, a yaw of 90 becomes
-			// about 1.571. The head's rest pitch set in the constructor is overwritten here on
-			// each call.
+			// about 1.571. The pitch is added to the head's rest pitch set in the constructor.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.3491F + headPitch / (180F / (float) Math.PI);
 			// Cosine of the swing phase times its amplitude. The sub-parts under each leg are its
 			// children, so they swing with it.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -164,6 +164,8 @@ public class ChriacusEntity extends PrehistoricCreaturesElements.ModElement {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A CreatureEntity has no attack damage of its own; the melee goal's attack reads it.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only if the entity has it, so a missing attribute is skipped
 			// instead of throwing a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -431,10 +433,10 @@ public class ChriacusEntity extends PrehistoricCreaturesElements.ModElement {
 		@Override
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Runs every frame and replaces the x rotations given to leg0 to leg3 in the
-			// constructor. When f1 is 0 each of these legs sits at 0 rad instead of its built
-			// tilt, for example leg2's -0.5236.
-			this.leg0.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+			// Runs every frame and swings leg0 to leg3 about the x rotations given to them in the
+			// constructor. When f1 is 0 each of these legs sits at its built tilt, for example
+			// leg2's -0.5236.
+			this.leg0.field_78795_f = 0.0873F + (float) MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
 			// Divides by 180/π to turn degrees into radians. For example, 90 gives about 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// The head's x rotation takes f4 in radians the same way, replacing nothing set at
@@ -442,11 +444,11 @@ public class ChriacusEntity extends PrehistoricCreaturesElements.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// leg1 uses the same cosine as leg0 with the opposite sign, so the two swing in
 			// opposite directions. At f = π each is ±f1 in opposite directions.
-			this.leg1.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
-			this.leg2.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leg1.field_78795_f = 0.0873F + (float) MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
+			this.leg2.field_78795_f = -0.5236F + (float) MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding π flips the cosine, so leg3 is always the negation of leg2. Both use
 			// frequency 0.6662 instead of 1.0, so this pair cycles more slowly than leg0 and leg1.
-			this.leg3.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.leg3.field_78795_f = -0.5236F + (float) MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 }

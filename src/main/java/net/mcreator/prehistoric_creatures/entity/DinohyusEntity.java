@@ -113,14 +113,14 @@ public class DinohyusEntity extends PrehistoricCreaturesElements.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers win when goals compete for the same controls. That puts random walking
-			// first and panic last, at 5.
+			// Lower numbers win when goals compete for the same controls. That puts panic, at 0,
+			// before random walking.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.3));
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -391,7 +391,7 @@ public class DinohyusEntity extends PrehistoricCreaturesElements.ModElement {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// This is the same conversion for pitch: 30 degrees divided by about 57.296 gives
 			// about 0.524 radians.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI);
 			// Every leg swing is scaled by f1, so with f1 at 0 all four legs rest at 0. With f at
 			// 0 and f1 at 1, leg1 is 1, leg2 is -1, leg3 is 1 and leg4 is -1. Adding pi puts leg4
 			// half a cycle behind leg3, and leg2 mirrors leg1 by its sign. The two pairs use

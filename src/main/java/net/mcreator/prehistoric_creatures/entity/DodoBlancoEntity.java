@@ -114,7 +114,7 @@ public class DodoBlancoEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.3f));
 			// Lower numbers take precedence when goals compete for the same controls.
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		public CreatureAttribute func_70668_bt() {

@@ -383,10 +383,9 @@ public class ElasmotheriumEntity extends PrehistoricCreaturesElements.ModElement
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Converts degrees to radians by dividing by about 57.2958, so a yaw of 90 gives about
-			// 1.571. The 0.4363 head tilt from the constructor is replaced by the pitch on every
-			// call.
+			// 1.571. The pitch is added to the 0.4363 head tilt from the constructor.
 			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78795_f = 0.4363F + f4 / (180F / (float) Math.PI);
 			// Front feet use phase factors +1 and -1, so they swing opposite each other. f1 scales
 			// the swing, so at f1 = 0 there is none. At f = π and f1 = 1, foot1 is -1 and foot0 is
 			// +1.

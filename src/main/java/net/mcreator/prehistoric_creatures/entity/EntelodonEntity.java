@@ -391,9 +391,8 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 			// Yaw and pitch arrive in degrees and are turned into radians. For example, 45 / (180
 			// / π) gives about 0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// This replaces the -0.3491 pitch set in the constructor on every frame, so that rest
-			// angle is not visible in game.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The pitch is added to the -0.3491 rest pitch set in the constructor.
+			this.head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI);
 			// Legs swing by the cosine of limb swing f, scaled by swing amount f1. leg1 and leg2
 			// share frequency 1.0 with opposite signs, so they move against each other. At f=0 and
 			// f1=1, leg1 is -1 rad and leg2 is +1 rad.

@@ -111,12 +111,12 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// A lower number means a higher priority. Goals whose control flags clash cannot run
-			// at the same time, so walking outranks swimming and panic.
+			// at the same time, so panic outranks walking.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.3));
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		@Override
@@ -430,22 +430,21 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 		@Override
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// This overwrites the X angle set in the constructor, so the 0.4363 rad (25°) arm tilt
-			// disappears: at rest (f1 = 0) the arm's X angle is 0. The same holds for the legs'
-			// -0.8727 rad.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// The swing is added to the X angle set in the constructor, so at rest (f1 = 0) the arm
+			// keeps its 0.4363 rad (25°) tilt. The same holds for the legs' -0.8727 rad.
+			this.right_arm.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Converts the head yaw from degrees to radians. For example, 90 / (180 / PI) ≈
 			// 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The arm swing is negated, so the left arm always mirrors the right arm: cos(f) * f1
 			// against -cos(f) * f1.
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.left_arm.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			// Adding PI puts the right leg half a cycle behind the left. At rate 0.6662 one stride
 			// spans 2π / 0.6662 ≈ 9.43 units of f. The arms run at rate 1, a period of 2π ≈ 6.28,
 			// so arms and legs drift out of step.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_leg.field_78795_f = -0.8727F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_leg.field_78795_f = -0.8727F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 

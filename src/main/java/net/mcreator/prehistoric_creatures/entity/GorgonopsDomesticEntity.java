@@ -333,13 +333,13 @@ public class GorgonopsDomesticEntity extends PrehistoricCreaturesElements.ModEle
 			this.head.field_78796_g = f3 / 57.295776F;
 			this.head.field_78795_f = f4 / 57.295776F;
 			// The π offset flips the cosine, so leg0 swings opposite leg1. f1 scales the swing, so
-			// with f1 at 0 both hind legs rest at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * (float)0.6662 + (float)3.1415927) * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * (float)0.6662) * f1;
+			// with f1 at 0 both hind legs rest at their built -0.2618.
+			this.leg0.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * (float)0.6662 + (float)3.1415927) * f1;
+			this.leg1.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * (float)0.6662) * f1;
 			// Front legs use frequency 1 against 0.6662 for the hind pair. The -1 and +1 factors
 			// keep leg2 and leg3 in opposite phase.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float)1) * (float)-1 * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * (float)1) * (float)1 * f1;
+			this.leg2.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * (float)1) * (float)-1 * f1;
+			this.leg3.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * (float)1) * (float)1 * f1;
 		}
 	}
 }

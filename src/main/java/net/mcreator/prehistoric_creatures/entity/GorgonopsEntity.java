@@ -240,8 +240,7 @@ public class GorgonopsEntity extends PrehistoricCreaturesElements.ModElement {
 
 			leg0 = new RendererModel(this);
 			leg0.func_78793_a(-3.0F, 14.0F, 6.75F);
-			// This pitch only holds until the first func_212844_a_ call, which overwrites
-			// field_78795_f on every leg.
+			// func_212844_a_ adds each leg's swing to this pitch.
 			setRotationAngle(leg0, -0.2618F, 0.0F, 0.0F);
 			leg0.field_78804_l.add(new ModelBox(leg0, 28, 35, -1.0F, -1.5F, -3.25F, 3, 6, 4, 0.0F, false));
 
@@ -352,13 +351,13 @@ public class GorgonopsEntity extends PrehistoricCreaturesElements.ModElement {
 			// The hind legs step at 0.6662 of limbSwing. leg1 adds π to the argument so it stays
 			// half a cycle out of phase with leg0. limbSwingAmount scales the swing to zero when
 			// standing.
-			this.leg0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.leg0.field_78795_f = -0.2618F + MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// The front legs use limbSwing unscaled and opposite signs, so leg2 and leg3 mirror
 			// each other. Their rate differs from the hind legs, so the two pairs drift in and out
 			// of step.
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = 0.1745F + MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = 0.1745F + MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -115,7 +115,7 @@ public class MacraucheniaEntity extends PrehistoricCreaturesElements.ModElement 
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.3));
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		@Override
@@ -394,7 +394,7 @@ public class MacraucheniaEntity extends PrehistoricCreaturesElements.ModElement 
 			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/pi turns degrees into radians, so a yaw of 90 becomes about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.3491F + headPitch / (180F / (float) Math.PI);
 			// The front legs share one frequency and have opposite signs, so they swing out of
 			// phase. The back legs use 0.6662, with a pi offset on leg3 for the same effect. When
 			// limbSwingAmount is 0, every leg returns to 0.

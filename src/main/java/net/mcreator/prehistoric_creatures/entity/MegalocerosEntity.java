@@ -127,7 +127,7 @@ public class MegalocerosEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.3));
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		@Override
@@ -326,8 +326,8 @@ public class MegalocerosEntity extends PrehistoricCreaturesElements.ModElement {
 			head = new RendererModel(this);
 			head.func_78793_a(0.0F, -21.5F, -9.0F);
 			bodyb.func_78792_a(head);
-			// The head is tilted by -0.3491 rad, about 20 degrees. The animation below assigns the
-			// head's x angle directly, so this value holds only until that runs.
+			// The head is tilted by -0.3491 rad, about 20 degrees. The animation below adds the
+			// head pitch to it.
 			setRotationAngle(head, -0.3491F, 0.0F, 0.0F);
 			head.field_78804_l.add(new ModelBox(head, 21, 53, -3.0F, -3.2042F, -7.1568F, 6, 5, 9, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 0, 41, -3.0F, -3.2241F, -12.2189F, 6, 5, 9, 0.0F, false));
@@ -516,7 +516,7 @@ public class MegalocerosEntity extends PrehistoricCreaturesElements.ModElement {
 			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts degrees to radians by dividing by 180/pi; 90 degrees gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.head.field_78795_f = -0.3491F + headPitch / (180f / (float) Math.PI);
 			// leg1 uses -cos and leg2 uses +cos of the same phase, so the two swing opposite each
 			// other. With limbSwingAmount at 0, standing still, both rest at 0.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

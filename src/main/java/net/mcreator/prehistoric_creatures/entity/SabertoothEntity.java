@@ -525,7 +525,7 @@ public class SabertoothEntity extends PrehistoricCreaturesElements.ModElement {
 			// head yaw/pitch arrive in degrees; convert to radians
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// For example, a pitch of 45 degrees becomes 45 / 57.2958, or about 0.785 rad.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.0524F + f4 / (180F / (float) Math.PI);
 			// Each leg swings about its root pivot as cos(f * k) * f1. Legs 1 and 2 use k = 0.6662,
 			// legs 3 and 4 use k = 1.0, and the two legs of each pair swing in opposite phase: at
 			// f = 0, leg1 is at f1 and leg2 at -f1, leg3 at f1 and leg4 at -f1. Because the two

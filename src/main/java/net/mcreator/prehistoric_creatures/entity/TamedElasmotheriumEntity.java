@@ -402,10 +402,10 @@ public class TamedElasmotheriumEntity extends PrehistoricCreaturesElements.ModEl
 		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmt, float ticks, float yaw, float pitch,
 				float f5) {
 			super.func_212844_a_(e, limbSwing, limbSwingAmt, ticks, yaw, pitch, f5);
-			// Converts degrees to radians: 90 / 57.2958 = 1.5708. This replaces the 0.4363 tilt
-			// set in the constructor, so that tilt only holds until the first call here.
+			// Converts degrees to radians: 90 / 57.2958 = 1.5708. The pitch is added to the 0.4363
+			// tilt set in the constructor.
 			this.head.field_78796_g = yaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = pitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.4363F + pitch / (180F / (float) Math.PI);
 			// foot1 and foot0 share a phase with opposite signs, so this pair always swings in
 			// opposite directions at rate 1.
 			this.foot1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmt;
