@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Job 8: right-clicking a caveman runs its procedure, which leaves one flint at his block.
+ * Right-clicking a caveman runs its procedure, which leaves one flint at his block.
  */
 class CavemanTest {
 	@Test

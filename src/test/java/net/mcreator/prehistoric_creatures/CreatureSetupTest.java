@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Job 4: a new creature's goals, attributes, experience, persistence and equipment.
+ * A new creature's goals, attributes, experience, persistence and equipment.
  */
 class CreatureSetupTest {
 	static World world;

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Jobs 5 and 7: what each creature drops when it dies, and the dodos' death procedure.
+ * What each creature drops when it dies, and the dodos' death procedure.
  */
 class DeathTest {
 	@BeforeAll

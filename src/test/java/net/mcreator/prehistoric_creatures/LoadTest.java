@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Job 1: the loader constructs the mod and the registry events register its entity types and items.
+ * The loader constructs the mod and the registry events register its entity types and items.
  */
 class LoadTest {
 	static final String[] MONSTERS = {"elasmotherium", "sabertooth", "entelodon", "titanis", "andrewsarchus", "prehistoricbear", "cacops",

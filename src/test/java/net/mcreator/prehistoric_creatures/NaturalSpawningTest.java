@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Job 2: common setup adds the 20 wild creatures to every biome and registers their placement.
+ * Common setup adds the 20 wild creatures to every biome and registers their placement.
  */
 class NaturalSpawningTest {
 	@Test

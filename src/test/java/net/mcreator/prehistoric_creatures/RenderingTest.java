@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Jobs 10 and 11: each creature's renderer, texture and model, drawn as the client draws it.
+ * Each creature's renderer, texture and model, drawn as the client draws it.
  */
 class RenderingTest {
 	static EntityRendererManager manager;

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Job 6: the creatures' sounds are looked up in the sound registry by the names they write.
+ * The creatures' sounds are looked up in the sound registry by the names they write.
  */
 class SoundsTest {
 	static String names(SoundEvent ambient, SoundEvent hurt, SoundEvent death) {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Job 3: a spawn egg used on a block spawns its creature; the client builds it from the spawn packet.
+ * A spawn egg used on a block spawns its creature; the client builds it from the spawn packet.
  */
 class SpawnEggTest {
 	@Test

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Job 9: the item spawns a tamed elasmotherium, which a player can ride and steer.
+ * The item spawns a tamed elasmotherium, which a player can ride and steer.
  */
 class TamedElasmotheriumTest {
 	@BeforeAll
