@@ -157,7 +157,7 @@ public class AndrewsarchusEntity extends PrehistoricCreaturesElements.ModElement
 			this.field_70714_bg.func_75776_a(21, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(22, new SwimGoal(this));
 			// 0.3 is the upward speed of the leap.
-			this.field_70714_bg.func_75776_a(23, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(23, new LeapAtTargetGoal(this, 0.3f));
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class AndrewsarchusEntity extends PrehistoricCreaturesElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(CarnivoreMeatItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(CarnivoreMeatItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {

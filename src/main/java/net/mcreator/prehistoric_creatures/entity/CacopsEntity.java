@@ -124,7 +124,7 @@ public class CacopsEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.3f));
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class CacopsEntity extends PrehistoricCreaturesElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One meat item is dropped on top of whatever the superclass drops. Looting and
 			// recentlyHitIn do not change the count.
-			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, 1));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.prehistoric_creatures.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.itemgroup.PrehistoricCreaturesItemGroup;
@@ -62,10 +61,10 @@ public class CavemanEntity extends PrehistoricCreaturesElements.ModElement {
                 .setRegistryName("caveman");
         // The lambdas read entity when they are called, not when they are added, so they see the
         // value assigned above.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The entity type and the spawn egg share the name "caveman" but sit in different
         // registries.
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10079488, -6737152, new Item.Properties()
+        elements.items.add(() -> new SpawnEggItem(entity, -10079488, -6737152, new Item.Properties()
                 .func_200916_a(PrehistoricCreaturesItemGroup.tab))
 
                 .setRegistryName("caveman"));
@@ -115,7 +114,7 @@ public class CavemanEntity extends PrehistoricCreaturesElements.ModElement {
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
             this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.3));
+            this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.3f));
 
         }
 

@@ -62,7 +62,7 @@ public class CavemanHostilEntity extends PrehistoricCreaturesElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cavemanhostil").setRegistryName("cavemanhostil");
@@ -149,7 +149,7 @@ public class CavemanHostilEntity extends PrehistoricCreaturesElements.ModElement
 			this.field_70714_bg.func_75776_a(21, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(22, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(23, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(24, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(24, new LeapAtTargetGoal(this, 0.3f));
 
 		}
 
@@ -169,22 +169,22 @@ public class CavemanHostilEntity extends PrehistoricCreaturesElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one extra stack after the default drops. The count is fixed at 1 and does
 			// not use looting.
-			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

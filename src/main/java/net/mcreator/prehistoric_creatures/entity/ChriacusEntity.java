@@ -57,7 +57,7 @@ public class ChriacusEntity extends PrehistoricCreaturesElements.ModElement {
 	public void initElements() {
 		// The static entity must be set here before the suppliers below, the spawn list, the
 		// placement rule or the packet constructor read it; until then it is null.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("chriacus").setRegistryName("chriacus");
 		// The supplier reads entity when it is invoked, not when it is added, so it sees the value
@@ -142,20 +142,20 @@ public class ChriacusEntity extends PrehistoricCreaturesElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one CarnivoreMeatItem.block stack after the inherited drops, whatever
 			// the looting level or damage source.
-			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name in the registry on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -436,7 +436,7 @@ public class ChriacusEntity extends PrehistoricCreaturesElements.ModElement {
 			// Runs every frame and swings leg0 to leg3 about the x rotations given to them in the
 			// constructor. When f1 is 0 each of these legs sits at its built tilt, for example
 			// leg2's -0.5236.
-			this.leg0.field_78795_f = 0.0873F + (float) MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+			this.leg0.field_78795_f = 0.0873F + MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
 			// Divides by 180/π to turn degrees into radians. For example, 90 gives about 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// The head's x rotation takes f4 in radians the same way, replacing nothing set at
@@ -444,11 +444,11 @@ public class ChriacusEntity extends PrehistoricCreaturesElements.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// leg1 uses the same cosine as leg0 with the opposite sign, so the two swing in
 			// opposite directions. At f = π each is ±f1 in opposite directions.
-			this.leg1.field_78795_f = 0.0873F + (float) MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
-			this.leg2.field_78795_f = -0.5236F + (float) MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leg1.field_78795_f = 0.0873F + MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
+			this.leg2.field_78795_f = -0.5236F + MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding π flips the cosine, so leg3 is always the negation of leg2. Both use
 			// frequency 0.6662 instead of 1.0, so this pair cycles more slowly than leg0 and leg1.
-			this.leg3.field_78795_f = -0.5236F + (float) MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.leg3.field_78795_f = -0.5236F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.prehistoric_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.item.HerbivoreMeatItem;
 import net.mcreator.prehistoric_creatures.itemgroup.PrehistoricCreaturesItemGroup;
@@ -63,11 +61,11 @@ public class DinohyusEntity extends PrehistoricCreaturesElements.ModElement {
 						.func_206830_a("dinohyus").setRegistryName("dinohyus");
 		// The supplier reads the static field when it is called, not when it is added, so
 		// registration sees the built type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier because it needs the entity type, which must
 		// already be set. Both registry names are "dinohyus", which is allowed because they live
 		// in separate registries.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -4031942, -9676495, new Item.Properties().func_200916_a(PrehistoricCreaturesItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -4031942, -9676495, new Item.Properties().func_200916_a(PrehistoricCreaturesItemGroup.tab))
 				.setRegistryName("dinohyus"));
 	}
 
@@ -119,7 +117,7 @@ public class DinohyusEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.3f));
 			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 		@Override
@@ -135,20 +133,20 @@ public class DinohyusEntity extends PrehistoricCreaturesElements.ModElement {
 			// One herbivore meat is added on top of whatever the parent drops, whatever the damage
 			// source, looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HerbivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HerbivoreMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

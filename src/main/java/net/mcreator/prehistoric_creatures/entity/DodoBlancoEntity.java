@@ -1,7 +1,6 @@
 package net.mcreator.prehistoric_creatures.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.item.BirdMeatItem;
@@ -59,7 +58,7 @@ public class DodoBlancoEntity extends PrehistoricCreaturesElements.ModElement {
 		// The sizing call gives a 0.6 by 1.8 hitbox. Both constructors are wired here; the packet
 		// constructor reads the static field, so this assignment must happen before any spawn
 		// packet arrives.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dodoblanco")
 				.setRegistryName("dodoblanco");
 		// Suppliers read the static field when they are called, not now, so they see the type
@@ -128,19 +127,19 @@ public class DodoBlancoEntity extends PrehistoricCreaturesElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bird meat stack is dropped in addition to whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(BirdMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BirdMeatItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.prehistoric_creatures.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.item.BirdMeatItem;
@@ -55,13 +54,13 @@ public class DodoEntity extends PrehistoricCreaturesElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dodo")
 				.setRegistryName("dodo");
 		// Both suppliers read the static field when called, so they must run after the assignment
 		// above; the egg supplier builds a new item on every call.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -4298476, -4878259, new Item.Properties().func_200916_a(PrehistoricCreaturesItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -4298476, -4878259, new Item.Properties().func_200916_a(PrehistoricCreaturesItemGroup.tab))
 				.setRegistryName("dodo"));
 	}
 
@@ -108,7 +107,7 @@ public class DodoEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.3f));
 			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
@@ -128,7 +127,7 @@ public class DodoEntity extends PrehistoricCreaturesElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bird meat is added after the parent's drops, whatever the looting level or
 			// damage source.
-			func_199701_a_(new ItemStack(BirdMeatItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(BirdMeatItem.block, 1));
 		}
 
 		@Override

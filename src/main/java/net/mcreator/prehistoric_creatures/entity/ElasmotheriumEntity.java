@@ -1,7 +1,5 @@
 package net.mcreator.prehistoric_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.itemgroup.PrehistoricCreaturesItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -63,10 +61,10 @@ public class ElasmotheriumEntity extends PrehistoricCreaturesElements.ModElement
 						.setRegistryName("elasmotherium");
 		// The lambda reads the field when registration asks for it, not when it is added here, so
 		// it sees the type built above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg uses the same registry name as the entity but sits in the item registry, so the
 		// two do not clash. Each call of this supplier creates a new item.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10079488, -14018296,
+		elements.items.add(() -> new SpawnEggItem(entity, -10079488, -14018296,
 				new Item.Properties().func_200916_a(PrehistoricCreaturesItemGroup.tab)).setRegistryName("elasmotherium"));
 	}
 
@@ -119,11 +117,11 @@ public class ElasmotheriumEntity extends PrehistoricCreaturesElements.ModElement
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
 			// Attacks at 1.2 times base speed; false means it stops pursuing once the target is
 			// out of sight.
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.3f));
 		}
 
 		@Override
@@ -143,17 +141,17 @@ public class ElasmotheriumEntity extends PrehistoricCreaturesElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

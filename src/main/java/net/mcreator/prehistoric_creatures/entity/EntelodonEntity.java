@@ -1,7 +1,5 @@
 package net.mcreator.prehistoric_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.item.CarnivoreMeatItem;
 import net.mcreator.prehistoric_creatures.itemgroup.PrehistoricCreaturesItemGroup;
@@ -141,7 +139,7 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(21, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(22, new SwimGoal(this));
 			// 0.3 is the upward velocity of the leap.
-			this.field_70714_bg.func_75776_a(23, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(23, new LeapAtTargetGoal(this, 0.3f));
 		}
 
 		@Override
@@ -160,7 +158,7 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one carnivore meat is dropped on top of the parent's drops. Looting does not
 			// change this count.
-			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, 1));
 		}
 
 		@Override

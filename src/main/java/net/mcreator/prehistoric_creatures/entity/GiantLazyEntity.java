@@ -1,7 +1,5 @@
 package net.mcreator.prehistoric_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.item.HerbivoreMeatItem;
 import net.mcreator.prehistoric_creatures.itemgroup.PrehistoricCreaturesItemGroup;
@@ -61,9 +59,9 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 						.setRegistryName("giantlazy");
 		// A supplier is used so the field is read when the registry asks for it, not at the moment
 		// this line runs.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg captures the static entity, which is already assigned by this point.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -4752338, -3630311,
+		elements.items.add(() -> new SpawnEggItem(entity, -4752338, -3630311,
 				new Item.Properties().func_200916_a(PrehistoricCreaturesItemGroup.tab)).setRegistryName("giantlazy"));
 	}
 
@@ -115,7 +113,7 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.3f));
 			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
@@ -135,22 +133,22 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One meat item is always dropped in addition to the parent's drops. The count stays 1
 			// and ignores looting.
-			this.func_199701_a_(new ItemStack(HerbivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HerbivoreMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.prehistoric_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -58,7 +56,7 @@ public class GorgonopsDomesticEntity extends PrehistoricCreaturesElements.ModEle
 						.func_206830_a("gorgonopsdomestic").setRegistryName("gorgonopsdomestic");
 		// The supplier reads the static field when called, so it returns whatever entity holds at
 		// that moment.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -93,7 +91,7 @@ public class GorgonopsDomesticEntity extends PrehistoricCreaturesElements.ModEle
 			super.func_184651_r();
 			// Goals get priorities 1 to 5; lower numbers take precedence when goals compete for
 			// the same control.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -117,17 +115,17 @@ public class GorgonopsDomesticEntity extends PrehistoricCreaturesElements.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -334,12 +332,12 @@ public class GorgonopsDomesticEntity extends PrehistoricCreaturesElements.ModEle
 			this.head.field_78795_f = f4 / 57.295776F;
 			// The π offset flips the cosine, so leg0 swings opposite leg1. f1 scales the swing, so
 			// with f1 at 0 both hind legs rest at their built -0.2618.
-			this.leg0.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * (float)0.6662 + (float)3.1415927) * f1;
-			this.leg1.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * (float)0.6662) * f1;
+			this.leg0.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leg1.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Front legs use frequency 1 against 0.6662 for the hind pair. The -1 and +1 factors
 			// keep leg2 and leg3 in opposite phase.
-			this.leg2.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * (float)1) * (float)-1 * f1;
-			this.leg3.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * (float)1) * (float)1 * f1;
+			this.leg2.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg3.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }

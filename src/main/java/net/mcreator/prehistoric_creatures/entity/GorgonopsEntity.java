@@ -1,7 +1,5 @@
 package net.mcreator.prehistoric_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.item.CarnivoreMeatItem;
 import net.mcreator.prehistoric_creatures.itemgroup.PrehistoricCreaturesItemGroup;
@@ -114,7 +112,7 @@ public class GorgonopsEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.3f));
 		}
 
 		@Override
@@ -134,21 +132,21 @@ public class GorgonopsEntity extends PrehistoricCreaturesElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the inherited drops and adds exactly one CarnivoreMeatItem.block on every
 			// death, regardless of looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation with no namespace resolves to the minecraft namespace, so this
 			// names the shared generic hurt sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -351,13 +349,13 @@ public class GorgonopsEntity extends PrehistoricCreaturesElements.ModElement {
 			// The hind legs step at 0.6662 of limbSwing. leg1 adds π to the argument so it stays
 			// half a cycle out of phase with leg0. limbSwingAmount scales the swing to zero when
 			// standing.
-			this.leg0.field_78795_f = -0.2618F + MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.leg0.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			this.leg1.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// The front legs use limbSwing unscaled and opposite signs, so leg2 and leg3 mirror
 			// each other. Their rate differs from the hind legs, so the two pairs drift in and out
 			// of step.
-			this.leg2.field_78795_f = 0.1745F + MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-			this.leg3.field_78795_f = 0.1745F + MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = 0.1745F + MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = 0.1745F + MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class MacraucheniaEntity extends PrehistoricCreaturesElements.ModElement 
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.3f));
 			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
@@ -133,7 +133,7 @@ public class MacraucheniaEntity extends PrehistoricCreaturesElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one herbivore meat is dropped in addition to the parent's drops, regardless
 			// of looting or damage source.
-			func_199701_a_(new ItemStack(HerbivoreMeatItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(HerbivoreMeatItem.block, 1));
 		}
 
 		@Override

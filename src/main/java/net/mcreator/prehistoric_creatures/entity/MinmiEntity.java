@@ -56,7 +56,7 @@ public class MinmiEntity extends PrehistoricCreaturesElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("minmi")
 				.setRegistryName("minmi");
@@ -109,12 +109,12 @@ public class MinmiEntity extends PrehistoricCreaturesElements.ModElement {
 			func_110163_bv();
 			// Each slot gets its own new stack. Reusing one stack across slots would let a change
 			// in one slot show up in the others.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196650_c, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_196650_c, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_196650_c, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_196650_c, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_196650_c, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_196650_c, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196650_c, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_196650_c, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_196650_c, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_196650_c, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_196650_c, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_196650_c, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class MinmiEntity extends PrehistoricCreaturesElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.3f));
 			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
@@ -147,7 +147,7 @@ public class MinmiEntity extends PrehistoricCreaturesElements.ModElement {
 			// super runs first so the normal drops happen. Then one meat item is added every time,
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HerbivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HerbivoreMeatItem.block, 1));
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class TamedElasmotheriumEntity extends PrehistoricCreaturesElements.ModEl
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.3f));
 			// The tempt ingredient is a single item taken from one block stack.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_150350_a, 1).func_77973_b()}), false));
 		}
 
 		@Override
@@ -120,23 +120,23 @@ public class TamedElasmotheriumEntity extends PrehistoricCreaturesElements.ModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one stack on top of the parent's drops, regardless of looting or of how
 			// the kill happened.
-			func_199701_a_(new ItemStack(SpawnTamedElasmotheriumItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SpawnTamedElasmotheriumItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location without a namespace resolves under the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class TamedElasmotheriumEntity extends PrehistoricCreaturesElements.ModEl
 		public void func_213352_e(Vec3d dir) {
 			// This is null when the list from func_184188_bt() is empty. It is only dereferenced
 			// inside the branch below.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70126_B = this.field_70177_z = entity.field_70177_z;
 				// Only half of the other entity's field_70125_A is taken.
@@ -195,14 +195,14 @@ public class TamedElasmotheriumEntity extends PrehistoricCreaturesElements.ModEl
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// Strafe goes on x and forward on z, with vertical input fixed at 0.
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the previous tick, times 4 and capped at 1.
 				// Moving 0.1 gives 0.4; moving 0.3 gives 1.2, which is clamped to 1.
-				float f2 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f2 > 1.0F) {
 					f2 = 1.0F;
 				}
@@ -408,12 +408,12 @@ public class TamedElasmotheriumEntity extends PrehistoricCreaturesElements.ModEl
 			this.head.field_78795_f = 0.4363F + pitch / (180F / (float) Math.PI);
 			// foot1 and foot0 share a phase with opposite signs, so this pair always swings in
 			// opposite directions at rate 1.
-			this.foot1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmt;
-			this.foot0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmt;
+			this.foot1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmt;
+			this.foot0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmt;
 			// The hind pair swings at rate 0.6662, and foot2 is offset by pi so it is always
 			// opposite foot3. When limbSwingAmt is 0, all four feet return to an x rotation of 0.
-			this.foot3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1F * limbSwingAmt;
-			this.foot2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1F * limbSwingAmt;
+			this.foot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmt;
+			this.foot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmt;
 		}
 	}
 }

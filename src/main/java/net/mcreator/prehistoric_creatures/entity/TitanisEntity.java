@@ -1,7 +1,5 @@
 package net.mcreator.prehistoric_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.item.BirdMeatItem;
 import net.mcreator.prehistoric_creatures.itemgroup.PrehistoricCreaturesItemGroup;
@@ -166,7 +164,7 @@ public class TitanisEntity extends PrehistoricCreaturesElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one BirdMeatItem is dropped on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(BirdMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BirdMeatItem.block, 1));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.prehistoric_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistoric_creatures.PrehistoricCreaturesElements;
 import net.mcreator.prehistoric_creatures.item.CarnivoreMeatItem;
 import net.mcreator.prehistoric_creatures.itemgroup.PrehistoricCreaturesItemGroup;
@@ -144,7 +142,7 @@ public class TyranosaurusEntity extends PrehistoricCreaturesElements.ModElement 
 			this.field_70714_bg.func_75776_a(26, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(27, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(28, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(29, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(29, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -162,18 +160,18 @@ public class TyranosaurusEntity extends PrehistoricCreaturesElements.ModElement 
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One carnivore meat is dropped on top of whatever the superclass drops, whatever the
 			// looting level or the damage source.
-			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarnivoreMeatItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"))));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"))));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

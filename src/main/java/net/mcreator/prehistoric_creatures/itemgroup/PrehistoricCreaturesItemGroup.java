@@ -20,7 +20,7 @@ public class PrehistoricCreaturesItemGroup extends PrehistoricCreaturesElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CarnivoreMeatItem.block, (int) (1));
+				return new ItemStack(CarnivoreMeatItem.block, 1);
 			}
 		};
 	}

@@ -21,6 +21,6 @@ public class CavemanRightClickedOnEntityProcedure {
 		World world = (World) dependencies.get("world");
 		// The caveman hands the player one flint, dropped where he stands.
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151145_ak, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151145_ak, 1)));
 	}
 }

@@ -21,6 +21,6 @@ public class DodoEntityDiesProcedure {
 		World world = (World) dependencies.get("world");
 		// A dying dodo leaves one feather where it fell.
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151008_G, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_151008_G, 1)));
 	}
 }
