@@ -256,11 +256,11 @@ public class CavemanEntity extends PrehistoricCreaturesElements.ModElement {
          * Only the four top-level parts are drawn here; leg0, leg1 and nose are reached through
          * piernas and head, so drawing them here as well would draw them twice.
          */
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            head.func_78785_a(f5);
-            body.func_78785_a(f5);
-            piernas.func_78785_a(f5);
-            arms.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            head.func_78785_a(scale);
+            body.func_78785_a(scale);
+            piernas.func_78785_a(scale);
+            arms.func_78785_a(scale);
         }
 
         public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -270,16 +270,16 @@ public class CavemanEntity extends PrehistoricCreaturesElements.ModElement {
         }
 
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-            // f3 and f4 arrive in degrees; dividing by 180/pi gives radians, so 90 becomes about
+        public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            // netHeadYaw and headPitch arrive in degrees; dividing by 180/pi gives radians, so 90 becomes about
             // 1.5708.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // leg1 uses the same value with the sign flipped, so the legs always swing opposite
-            // each other; when f1 is 0 both angles are 0.
-            this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-            this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+            // each other; when limbSwingAmount is 0 both angles are 0.
+            this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 
 
         }

@@ -275,12 +275,12 @@ public class CavemanHostilEntity extends PrehistoricCreaturesElements.ModElement
 		 * Only the top-level parts are drawn here. Children come along with their parents.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			piernas.func_78785_a(f5);
-			arms.func_78785_a(f5);
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			piernas.func_78785_a(scale);
+			arms.func_78785_a(scale);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -290,16 +290,16 @@ public class CavemanHostilEntity extends PrehistoricCreaturesElements.ModElement
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-	        // Dividing by 180/pi turns degrees into radians. For example, f3 = 90 gives 90 /
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	        // Dividing by 180/pi turns degrees into radians. For example, netHeadYaw = 90 gives 90 /
 	        // 57.2958 = 1.5708.
-	        head.field_78796_g = f3 / (180F / (float)Math.PI);
-	        head.field_78795_f = f4 / (180F / (float)Math.PI);
-	        // The legs swing with opposite signs so they mirror each other. With cos = 1 and f1 =
-	        // 1, leg0 gets -1 rad and leg1 gets +1 rad. When f1 is 0, both stay at 0.
-	        this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-	        this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+	        head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+	        head.field_78795_f = headPitch / (180F / (float)Math.PI);
+	        // The legs swing with opposite signs so they mirror each other. With cos = 1 and limbSwingAmount =
+	        // 1, leg0 gets -1 rad and leg1 gets +1 rad. When limbSwingAmount is 0, both stay at 0.
+	        this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	        this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -431,24 +431,24 @@ public class ChriacusEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Runs every frame and swings leg0 to leg3 about the x rotations given to them in the
-			// constructor. When f1 is 0 each of these legs sits at its built tilt, for example
+			// constructor. When limbSwingAmount is 0 each of these legs sits at its built tilt, for example
 			// leg2's -0.5236.
-			this.leg0.field_78795_f = 0.0873F + MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+			this.leg0.field_78795_f = 0.0873F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 			// Divides by 180/π to turn degrees into radians. For example, 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// The head's x rotation takes f4 in radians the same way, replacing nothing set at
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// The head's x rotation takes headPitch in radians the same way, replacing nothing set at
 			// construction because head starts at 0.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg1 uses the same cosine as leg0 with the opposite sign, so the two swing in
-			// opposite directions. At f = π each is ±f1 in opposite directions.
-			this.leg1.field_78795_f = 0.0873F + MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
-			this.leg2.field_78795_f = -0.5236F + MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// opposite directions. At limbSwing = π each is ±limbSwingAmount in opposite directions.
+			this.leg1.field_78795_f = 0.0873F + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = -0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding π flips the cosine, so leg3 is always the negation of leg2. Both use
 			// frequency 0.6662 instead of 1.0, so this pair cycles more slowly than leg0 and leg1.
-			this.leg3.field_78795_f = -0.5236F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.leg3.field_78795_f = -0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

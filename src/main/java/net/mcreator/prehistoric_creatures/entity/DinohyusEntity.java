@@ -364,11 +364,11 @@ public class DinohyusEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root part is drawn, and every other part reaches the screen through it, so
 			// a new part that is not attached under bodyb, directly or through a child, is never
 			// rendered.
-			bodyb.func_78785_a(f5);
+			bodyb.func_78785_a(scale);
 		}
 		/**
 		 * This replaces all three angles at once, so any axis that is not named must be passed as
@@ -381,23 +381,23 @@ public class DinohyusEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The parent runs first, so the values set below take precedence over anything it
 			// sets.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// head yaw and pitch arrive in degrees
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This is the same conversion for pitch: 30 degrees divided by about 57.296 gives
 			// about 0.524 radians.
-			this.head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI);
-			// Every leg swing is scaled by f1, so with f1 at 0 all four legs rest at 0. With f at
-			// 0 and f1 at 1, leg1 is 1, leg2 is -1, leg3 is 1 and leg4 is -1. Adding pi puts leg4
+			this.head.field_78795_f = -0.3491F + headPitch / (180F / (float) Math.PI);
+			// Every leg swing is scaled by limbSwingAmount, so with limbSwingAmount at 0 all four legs rest at 0. With limbSwing at
+			// 0 and limbSwingAmount at 1, leg1 is 1, leg2 is -1, leg3 is 1 and leg4 is -1. Adding pi puts leg4
 			// half a cycle behind leg3, and leg2 mirrors leg1 by its sign. The two pairs use
-			// different rates of f.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// different rates of limbSwing.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

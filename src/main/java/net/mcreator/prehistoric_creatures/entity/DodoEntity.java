@@ -254,10 +254,10 @@ public class DodoEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bodyb is drawn here, so every part shows up only because it was attached under
 			// bodyb; a new part must be added to bodyb or one of its children.
-			bodyb.func_78785_a(f5);
+			bodyb.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -267,15 +267,15 @@ public class DodoEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/PI turns degrees into radians, so 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Leg2 gets the negated value of leg1, so the legs always swing in opposite phase;
-			// with f1 at 0 both rest at 0, and a value of 0.5 with f1 of 1 gives 0.5 and -0.5.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// with limbSwingAmount at 0 both rest at 0, and a value of 0.5 with limbSwingAmount of 1 gives 0.5 and -0.5.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

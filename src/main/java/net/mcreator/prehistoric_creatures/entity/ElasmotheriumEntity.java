@@ -378,21 +378,21 @@ public class ElasmotheriumEntity extends PrehistoricCreaturesElements.ModElement
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians by dividing by about 57.2958, so a yaw of 90 gives about
 			// 1.571. The pitch is added to the 0.4363 head tilt from the constructor.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = 0.4363F + f4 / (180F / (float) Math.PI);
-			// Front feet use phase factors +1 and -1, so they swing opposite each other. f1 scales
-			// the swing, so at f1 = 0 there is none. At f = π and f1 = 1, foot1 is -1 and foot0 is
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = 0.4363F + headPitch / (180F / (float) Math.PI);
+			// Front feet use phase factors +1 and -1, so they swing opposite each other. limbSwingAmount scales
+			// the swing, so at limbSwingAmount = 0 there is none. At limbSwing = π and limbSwingAmount = 1, foot1 is -1 and foot0 is
 			// +1.
-			foot1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			foot0.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			foot1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			foot0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Back feet swing at a slower rate of 0.6662 and are half a cycle (π) apart, so they
 			// also alternate.
-			foot3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			foot2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			foot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			foot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -370,10 +370,10 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 			body4.field_78804_l.add(new ModelBox(body4, 60, 24, -3.5F, -18.0F, -12.0F, 7, 3, 5, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn. Children render through the hierarchy, so a part that is not
-			// linked by addChild never appears. f5 is the render scale.
-			bodyb.func_78785_a(f5);
+			// linked by addChild never appears.
+			bodyb.func_78785_a(scale);
 		}
 		/**
 		 * Sets absolute angles in radians. Earlier values are overwritten, not added to.
@@ -384,22 +384,22 @@ public class EntelodonEntity extends PrehistoricCreaturesElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Yaw and pitch arrive in degrees and are turned into radians. For example, 45 / (180
 			// / π) gives about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The pitch is added to the -0.3491 rest pitch set in the constructor.
-			this.head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI);
-			// Legs swing by the cosine of limb swing f, scaled by swing amount f1. leg1 and leg2
-			// share frequency 1.0 with opposite signs, so they move against each other. At f=0 and
-			// f1=1, leg1 is -1 rad and leg2 is +1 rad.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The π phase offset makes leg3 mirror leg4 at frequency 0.6662. At f=0 and f1=1, leg4
+			this.head.field_78795_f = -0.3491F + headPitch / (180F / (float) Math.PI);
+			// Legs swing by the cosine of limbSwing, scaled by limbSwingAmount. leg1 and leg2
+			// share frequency 1.0 with opposite signs, so they move against each other. At limbSwing=0 and
+			// limbSwingAmount=1, leg1 is -1 rad and leg2 is +1 rad.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The π phase offset makes leg3 mirror leg4 at frequency 0.6662. At limbSwing=0 and limbSwingAmount=1, leg4
 			// is +1 rad and leg3 is -1 rad.
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 }

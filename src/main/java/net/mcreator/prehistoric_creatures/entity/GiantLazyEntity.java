@@ -426,23 +426,23 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The swing is added to the X angle set in the constructor, so at rest (f1 = 0) the arm
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The swing is added to the X angle set in the constructor, so at rest (limbSwingAmount = 0) the arm
 			// keeps its 0.4363 rad (25°) tilt. The same holds for the legs' -0.8727 rad.
-			this.right_arm.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.right_arm.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Converts the head yaw from degrees to radians. For example, 90 / (180 / PI) ≈
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The arm swing is negated, so the left arm always mirrors the right arm: cos(f) * f1
-			// against -cos(f) * f1.
-			this.left_arm.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The arm swing is negated, so the left arm always mirrors the right arm: cos(limbSwing) * limbSwingAmount
+			// against -cos(limbSwing) * limbSwingAmount.
+			this.left_arm.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Adding PI puts the right leg half a cycle behind the left. At rate 0.6662 one stride
-			// spans 2π / 0.6662 ≈ 9.43 units of f. The arms run at rate 1, a period of 2π ≈ 6.28,
+			// spans 2π / 0.6662 ≈ 9.43 units of limbSwing. The arms run at rate 1, a period of 2π ≈ 6.28,
 			// so arms and legs drift out of step.
-			this.right_leg.field_78795_f = -0.8727F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_leg.field_78795_f = -0.8727F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_leg.field_78795_f = -0.8727F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_leg.field_78795_f = -0.8727F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -303,17 +303,17 @@ public class GorgonopsDomesticEntity extends PrehistoricCreaturesElements.ModEle
 			bone2.field_78804_l.add(new ModelBox(bone2, 57, 27, -0.4926F, -2.9868F, -4.0212F, 1, 1, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are drawn here. Parts passed to func_78792_a in the constructor
 			// (bone4, bone3, bone9, sublegs, feet) are not listed and depend on their parent.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			bone8.func_78785_a(f5);
-			bone2.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			bone8.func_78785_a(scale);
+			bone2.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians and overwrite any earlier x, y and z values on the part.
@@ -324,20 +324,20 @@ public class GorgonopsDomesticEntity extends PrehistoricCreaturesElements.ModEle
 			modelRenderer.field_78808_h = z;
 		}
 	@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// f3 and f4 arrive in degrees; dividing by 57.295776 (180/π) gives radians, so 90
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// netHeadYaw and headPitch arrive in degrees; dividing by 57.295776 (180/π) gives radians, so 90
 			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// The π offset flips the cosine, so leg0 swings opposite leg1. f1 scales the swing, so
-			// with f1 at 0 both hind legs rest at their built -0.2618.
-			this.leg0.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg1.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// The π offset flips the cosine, so leg0 swings opposite leg1. limbSwingAmount scales the swing, so
+			// with limbSwingAmount at 0 both hind legs rest at their built -0.2618.
+			this.leg0.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg1.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Front legs use frequency 1 against 0.6662 for the hind pair. The -1 and +1 factors
 			// keep leg2 and leg3 in opposite phase.
-			this.leg2.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg3.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leg2.field_78795_f = 0.1745F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = 0.1745F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

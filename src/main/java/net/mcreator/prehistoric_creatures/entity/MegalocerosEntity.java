@@ -493,10 +493,10 @@ public class MegalocerosEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bodyb is drawn here; every other part is reached through the parent chain built
 			// in the constructor. A new part not chained under it would be invisible.
-			bodyb.func_78785_a(f5);
+			bodyb.func_78785_a(scale);
 		}
 
 		/**
@@ -509,11 +509,11 @@ public class MegalocerosEntity extends PrehistoricCreaturesElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-				float scaleFactor) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Super runs first, and the assignments below then overwrite the angles for the head
 			// and the four upper legs.
-			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians by dividing by 180/pi; 90 degrees gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = -0.3491F + headPitch / (180f / (float) Math.PI);

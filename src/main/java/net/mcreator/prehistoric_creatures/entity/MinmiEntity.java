@@ -365,10 +365,10 @@ public class MinmiEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bodyb is drawn here, so every part must stay attached somewhere under bodyb or
 			// it will never appear.
-			bodyb.func_78785_a(f5);
+			bodyb.func_78785_a(scale);
 		}
 
 		/**
@@ -381,23 +381,23 @@ public class MinmiEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// super runs first, and the assignments below then overwrite the angles on every
 			// frame.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// f3 and f4 arrive in degrees; dividing by 180/π turns them into radians, so 90
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/π turns them into radians, so 90
 			// becomes about 1.5708. Every head child (head2 to head6, bone, bone2) turns with head
 			// because they hang under it.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg0 and leg1 use the same cosine with opposite signs, so that pair swings in
-			// opposite phase. f1 scales the swing, and an f1 of 0 leaves them straight.
-			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// opposite phase. limbSwingAmount scales the swing, and a limbSwingAmount of 0 leaves them straight.
+			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The pair at z 6 uses a slower 0.6662 factor and a π offset. It is out of step with
 			// the pair at z -9 and alternates within itself.
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -310,8 +310,8 @@ public class PrehistoricBearEntity extends PrehistoricCreaturesElements.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bodyb.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bodyb.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -321,18 +321,18 @@ public class PrehistoricBearEntity extends PrehistoricCreaturesElements.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians, e.g. 90 / (180 / π) ≈ 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The front legs leg1 and leg2 swing in opposite directions at frequency 1. The back
-			// legs leg3 and leg4 are half a cycle apart at 0.6662. All swings scale with f1, so
-			// when f1 is 0 every leg rests at 0.
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
+			// legs leg3 and leg4 are half a cycle apart at 0.6662. All swings scale with limbSwingAmount, so
+			// when limbSwingAmount is 0 every leg rests at 0.
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 		}
 	}
 }

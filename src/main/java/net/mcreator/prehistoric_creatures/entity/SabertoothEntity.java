@@ -496,16 +496,16 @@ public class SabertoothEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts are drawn here. Every other part is reached through its parent,
 			// so a new root part that is not listed here is never drawn.
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail.func_78785_a(f5);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		/**
@@ -518,20 +518,20 @@ public class SabertoothEntity extends PrehistoricCreaturesElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// head yaw/pitch arrive in degrees; convert to radians
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, a pitch of 45 degrees becomes 45 / 57.2958, or about 0.785 rad.
-			this.head.field_78795_f = -0.0524F + f4 / (180F / (float) Math.PI);
-			// Each leg swings about its root pivot as cos(f * k) * f1. Legs 1 and 2 use k = 0.6662,
+			this.head.field_78795_f = -0.0524F + headPitch / (180F / (float) Math.PI);
+			// Each leg swings about its root pivot as cos(limbSwing * k) * limbSwingAmount. Legs 1 and 2 use k = 0.6662,
 			// legs 3 and 4 use k = 1.0, and the two legs of each pair swing in opposite phase: at
-			// f = 0, leg1 is at f1 and leg2 at -f1, leg3 at f1 and leg4 at -f1. Because the two
-			// frequencies differ, the phase between the pairs shifts as f grows.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// limbSwing = 0, leg1 is at limbSwingAmount and leg2 at -limbSwingAmount, leg3 at limbSwingAmount and leg4 at -limbSwingAmount. Because the two
+			// frequencies differ, the phase between the pairs shifts as limbSwing grows.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -378,15 +378,15 @@ public class TamedElasmotheriumEntity extends PrehistoricCreaturesElements.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six parts never passed to func_78792_a are drawn here. Every other part
 			// hangs off one of them, so adding a new root part also means adding a call here.
-			head.func_78785_a(f5);
-			neck0.func_78785_a(f5);
-			foot1.func_78785_a(f5);
-			foot0.func_78785_a(f5);
-			foot2.func_78785_a(f5);
-			foot3.func_78785_a(f5);
+			head.func_78785_a(scale);
+			neck0.func_78785_a(scale);
+			foot1.func_78785_a(scale);
+			foot0.func_78785_a(scale);
+			foot2.func_78785_a(scale);
+			foot3.func_78785_a(scale);
 		}
 
 		/**
@@ -399,21 +399,21 @@ public class TamedElasmotheriumEntity extends PrehistoricCreaturesElements.ModEl
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmt, float ticks, float yaw, float pitch,
-				float f5) {
-			super.func_212844_a_(e, limbSwing, limbSwingAmt, ticks, yaw, pitch, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians: 90 / 57.2958 = 1.5708. The pitch is added to the 0.4363
 			// tilt set in the constructor.
-			this.head.field_78796_g = yaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = 0.4363F + pitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.4363F + headPitch / (180F / (float) Math.PI);
 			// foot1 and foot0 share a phase with opposite signs, so this pair always swings in
 			// opposite directions at rate 1.
-			this.foot1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmt;
-			this.foot0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmt;
+			this.foot1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.foot0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// The hind pair swings at rate 0.6662, and foot2 is offset by pi so it is always
-			// opposite foot3. When limbSwingAmt is 0, all four feet return to an x rotation of 0.
-			this.foot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmt;
-			this.foot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmt;
+			// opposite foot3. When limbSwingAmount is 0, all four feet return to an x rotation of 0.
+			this.foot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.foot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -421,16 +421,16 @@ public class TitanisEntity extends PrehistoricCreaturesElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The two legs use opposite signs of the same cosine, so they swing out of phase. For
-			// example, f = 0 and f1 = 0.5 give -0.5 rad here and +0.5 rad for the right leg. When
-			// f1 is 0, both legs stay at 0.
-			this.jambe_g.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Degrees are converted to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.jambe_d.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// example, limbSwing = 0 and limbSwingAmount = 0.5 give -0.5 rad here and +0.5 rad for the right leg. When
+			// limbSwingAmount is 0, both legs stay at 0.
+			this.jambe_g.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Degrees are converted to radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.jambe_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -301,15 +301,15 @@ public class TyranosaurusEntity extends PrehistoricCreaturesElements.ModElement 
 			leg1.field_78804_l.add(new ModelBox(leg1, 60, 18, 0.0F, -1.0F, -4.0F, 5, 14, 8, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only parts with no parent are drawn here; bone and bone2 are drawn through arms, and
 			// nose and hat to hat4 through head. A new part must be attached to one of these or
 			// added to this list, or it will not appear.
-			arms.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
+			arms.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
 		}
 		/**
 		 * These angles are in radians and replace any earlier rotation on the part.
@@ -320,16 +320,16 @@ public class TyranosaurusEntity extends PrehistoricCreaturesElements.ModElement 
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Yaw arrives in degrees and is divided by 180/π to get radians, e.g. 90 becomes about
 			// 1.5708; the child parts of head follow this turn.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use the same cosine with opposite signs, so one swings forward while
-			// the other swings back; f1 scales the swing, so at f1 = 0 both legs rest at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// the other swings back; limbSwingAmount scales the swing, so at limbSwingAmount = 0 both legs rest at 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
