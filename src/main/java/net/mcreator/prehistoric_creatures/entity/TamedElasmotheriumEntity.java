@@ -198,18 +198,18 @@ public class TamedElasmotheriumEntity extends PrehistoricCreaturesElements.ModEl
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the previous tick, times 4 and capped at 1.
 				// Moving 0.1 gives 0.4; moving 0.3 gives 1.2, which is clamped to 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
-				// Eases the stored value 40% of the way toward f2 on each call. From 0 toward 1 it
+				// Eases the stored value 40% of the way toward swingAmount on each call. From 0 toward 1 it
 				// goes 0.4, then 0.64, then 0.784. The running sum on the next line grows by that
 				// eased value.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
