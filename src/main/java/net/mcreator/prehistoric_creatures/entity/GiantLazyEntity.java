@@ -183,15 +183,15 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 		private final RendererModel right_arm;
 		private final RendererModel right_limb;
 		private final RendererModel right_hand;
-		private final RendererModel bebveb;
-		private final RendererModel rbwvw;
-		private final RendererModel gfvergvev;
+		private final RendererModel right_hand_claw1;
+		private final RendererModel right_hand_claw2;
+		private final RendererModel right_hand_claw3;
 		private final RendererModel left_arm;
 		private final RendererModel left_limb;
 		private final RendererModel left_hand;
-		private final RendererModel vwvwrvdw;
-		private final RendererModel efvefvr;
-		private final RendererModel rbfvefve;
+		private final RendererModel left_hand_claw1;
+		private final RendererModel left_hand_claw2;
+		private final RendererModel left_hand_claw3;
 		private final RendererModel head_bob;
 		private final RendererModel head;
 		private final RendererModel jaw;
@@ -199,15 +199,15 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 		private final RendererModel left_leg;
 		private final RendererModel left_knee;
 		private final RendererModel left_feet;
-		private final RendererModel ververvd;
-		private final RendererModel vfdbrtbef;
-		private final RendererModel rverwvw;
+		private final RendererModel left_feet_claw1;
+		private final RendererModel left_feet_claw2;
+		private final RendererModel left_feet_claw3;
 		private final RendererModel right_leg;
 		private final RendererModel right_knee;
 		private final RendererModel right_feet;
-		private final RendererModel wrgwvw;
-		private final RendererModel sdvsfvw;
-		private final RendererModel sdvdsbre;
+		private final RendererModel right_feet_claw1;
+		private final RendererModel right_feet_claw2;
+		private final RendererModel right_feet_claw3;
 
 		public Modelperesozo() {
 			// The UV offsets of every ModelBox must fit in this 128x128 sheet, and the texture
@@ -252,23 +252,23 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 			right_limb.func_78792_a(right_hand);
 			right_hand.field_78804_l.add(new ModelBox(right_hand, 50, 90, -3.0F, 0.0F, -2.0F, 6, 4, 8, 0.02F, false));
 
-			bebveb = new RendererModel(this);
-			bebveb.func_78793_a(1.0F, 0.0F, -2.0F);
-			setRotationAngle(bebveb, 0.5236F, -0.2618F, 0.0F);
-			right_hand.func_78792_a(bebveb);
-			bebveb.field_78804_l.add(new ModelBox(bebveb, 0, 102, 0.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			right_hand_claw1 = new RendererModel(this);
+			right_hand_claw1.func_78793_a(1.0F, 0.0F, -2.0F);
+			setRotationAngle(right_hand_claw1, 0.5236F, -0.2618F, 0.0F);
+			right_hand.func_78792_a(right_hand_claw1);
+			right_hand_claw1.field_78804_l.add(new ModelBox(right_hand_claw1, 0, 102, 0.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
-			rbwvw = new RendererModel(this);
-			rbwvw.func_78793_a(0.0F, 0.0F, -2.0F);
-			setRotationAngle(rbwvw, 0.5236F, 0.0F, 0.0F);
-			right_hand.func_78792_a(rbwvw);
-			rbwvw.field_78804_l.add(new ModelBox(rbwvw, 100, 51, -1.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			right_hand_claw2 = new RendererModel(this);
+			right_hand_claw2.func_78793_a(0.0F, 0.0F, -2.0F);
+			setRotationAngle(right_hand_claw2, 0.5236F, 0.0F, 0.0F);
+			right_hand.func_78792_a(right_hand_claw2);
+			right_hand_claw2.field_78804_l.add(new ModelBox(right_hand_claw2, 100, 51, -1.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
-			gfvergvev = new RendererModel(this);
-			gfvergvev.func_78793_a(-1.0F, 0.0F, -2.0F);
-			setRotationAngle(gfvergvev, 0.5236F, 0.2618F, 0.0F);
-			right_hand.func_78792_a(gfvergvev);
-			gfvergvev.field_78804_l.add(new ModelBox(gfvergvev, 74, 100, -2.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			right_hand_claw3 = new RendererModel(this);
+			right_hand_claw3.func_78793_a(-1.0F, 0.0F, -2.0F);
+			setRotationAngle(right_hand_claw3, 0.5236F, 0.2618F, 0.0F);
+			right_hand.func_78792_a(right_hand_claw3);
+			right_hand_claw3.field_78804_l.add(new ModelBox(right_hand_claw3, 74, 100, -2.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
 			left_arm = new RendererModel(this);
 			left_arm.func_78793_a(10.0F, 6.0F, -8.0F);
@@ -288,23 +288,23 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 			left_limb.func_78792_a(left_hand);
 			left_hand.field_78804_l.add(new ModelBox(left_hand, 48, 31, -3.0F, 0.0F, -2.0F, 6, 4, 8, 0.02F, false));
 
-			vwvwrvdw = new RendererModel(this);
-			vwvwrvdw.func_78793_a(1.0F, 0.0F, -2.0F);
-			setRotationAngle(vwvwrvdw, 0.5236F, -0.2618F, 0.0F);
-			left_hand.func_78792_a(vwvwrvdw);
-			vwvwrvdw.field_78804_l.add(new ModelBox(vwvwrvdw, 96, 0, 0.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			left_hand_claw1 = new RendererModel(this);
+			left_hand_claw1.func_78793_a(1.0F, 0.0F, -2.0F);
+			setRotationAngle(left_hand_claw1, 0.5236F, -0.2618F, 0.0F);
+			left_hand.func_78792_a(left_hand_claw1);
+			left_hand_claw1.field_78804_l.add(new ModelBox(left_hand_claw1, 96, 0, 0.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
-			efvefvr = new RendererModel(this);
-			efvefvr.func_78793_a(0.0F, 0.0F, -2.0F);
-			setRotationAngle(efvefvr, 0.5236F, 0.0F, 0.0F);
-			left_hand.func_78792_a(efvefvr);
-			efvefvr.field_78804_l.add(new ModelBox(efvefvr, 12, 94, -1.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			left_hand_claw2 = new RendererModel(this);
+			left_hand_claw2.func_78793_a(0.0F, 0.0F, -2.0F);
+			setRotationAngle(left_hand_claw2, 0.5236F, 0.0F, 0.0F);
+			left_hand.func_78792_a(left_hand_claw2);
+			left_hand_claw2.field_78804_l.add(new ModelBox(left_hand_claw2, 12, 94, -1.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
-			rbfvefve = new RendererModel(this);
-			rbfvefve.func_78793_a(-1.0F, 0.0F, -2.0F);
-			setRotationAngle(rbfvefve, 0.5236F, 0.2618F, 0.0F);
-			left_hand.func_78792_a(rbfvefve);
-			rbfvefve.field_78804_l.add(new ModelBox(rbfvefve, 0, 94, -2.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			left_hand_claw3 = new RendererModel(this);
+			left_hand_claw3.func_78793_a(-1.0F, 0.0F, -2.0F);
+			setRotationAngle(left_hand_claw3, 0.5236F, 0.2618F, 0.0F);
+			left_hand.func_78792_a(left_hand_claw3);
+			left_hand_claw3.field_78804_l.add(new ModelBox(left_hand_claw3, 0, 94, -2.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
 			head_bob = new RendererModel(this);
 			head_bob.func_78793_a(0.0F, 7.0F, -21.0F);
@@ -352,23 +352,23 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 			left_knee.func_78792_a(left_feet);
 			left_feet.field_78804_l.add(new ModelBox(left_feet, 0, 82, -4.0F, 0.0F, -8.0F, 8, 4, 8, 0.0F, false));
 
-			ververvd = new RendererModel(this);
-			ververvd.func_78793_a(2.0F, 0.0F, -8.0F);
-			setRotationAngle(ververvd, 0.1745F, -0.2618F, 0.0F);
-			left_feet.func_78792_a(ververvd);
-			ververvd.field_78804_l.add(new ModelBox(ververvd, 70, 90, 0.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			left_feet_claw1 = new RendererModel(this);
+			left_feet_claw1.func_78793_a(2.0F, 0.0F, -8.0F);
+			setRotationAngle(left_feet_claw1, 0.1745F, -0.2618F, 0.0F);
+			left_feet.func_78792_a(left_feet_claw1);
+			left_feet_claw1.field_78804_l.add(new ModelBox(left_feet_claw1, 70, 90, 0.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
-			vfdbrtbef = new RendererModel(this);
-			vfdbrtbef.func_78793_a(0.0F, 0.0F, -8.0F);
-			setRotationAngle(vfdbrtbef, 0.1745F, 0.0F, 0.0F);
-			left_feet.func_78792_a(vfdbrtbef);
-			vfdbrtbef.field_78804_l.add(new ModelBox(vfdbrtbef, 84, 0, -1.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			left_feet_claw2 = new RendererModel(this);
+			left_feet_claw2.func_78793_a(0.0F, 0.0F, -8.0F);
+			setRotationAngle(left_feet_claw2, 0.1745F, 0.0F, 0.0F);
+			left_feet.func_78792_a(left_feet_claw2);
+			left_feet_claw2.field_78804_l.add(new ModelBox(left_feet_claw2, 84, 0, -1.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
-			rverwvw = new RendererModel(this);
-			rverwvw.func_78793_a(-2.0F, 0.0F, -8.0F);
-			setRotationAngle(rverwvw, 0.1745F, 0.2618F, 0.0F);
-			left_feet.func_78792_a(rverwvw);
-			rverwvw.field_78804_l.add(new ModelBox(rverwvw, 48, 70, -2.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			left_feet_claw3 = new RendererModel(this);
+			left_feet_claw3.func_78793_a(-2.0F, 0.0F, -8.0F);
+			setRotationAngle(left_feet_claw3, 0.1745F, 0.2618F, 0.0F);
+			left_feet.func_78792_a(left_feet_claw3);
+			left_feet_claw3.field_78804_l.add(new ModelBox(left_feet_claw3, 48, 70, -2.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
 			right_leg = new RendererModel(this);
 			right_leg.func_78793_a(-6.0F, 10.0F, 12.0F);
@@ -388,23 +388,23 @@ public class GiantLazyEntity extends PrehistoricCreaturesElements.ModElement {
 			right_knee.func_78792_a(right_feet);
 			right_feet.field_78804_l.add(new ModelBox(right_feet, 76, 51, -4.0F, 0.0F, -8.0F, 8, 4, 8, 0.0F, false));
 
-			wrgwvw = new RendererModel(this);
-			wrgwvw.func_78793_a(2.0F, 0.0F, -8.0F);
-			setRotationAngle(wrgwvw, 0.1745F, -0.2618F, 0.0F);
-			right_feet.func_78792_a(wrgwvw);
-			wrgwvw.field_78804_l.add(new ModelBox(wrgwvw, 68, 31, 0.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			right_feet_claw1 = new RendererModel(this);
+			right_feet_claw1.func_78793_a(2.0F, 0.0F, -8.0F);
+			setRotationAngle(right_feet_claw1, 0.1745F, -0.2618F, 0.0F);
+			right_feet.func_78792_a(right_feet_claw1);
+			right_feet_claw1.field_78804_l.add(new ModelBox(right_feet_claw1, 68, 31, 0.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
-			sdvsfvw = new RendererModel(this);
-			sdvsfvw.func_78793_a(0.0F, 0.0F, -8.0F);
-			setRotationAngle(sdvsfvw, 0.1745F, 0.0F, 0.0F);
-			right_feet.func_78792_a(sdvsfvw);
-			sdvsfvw.field_78804_l.add(new ModelBox(sdvsfvw, 36, 58, -1.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			right_feet_claw2 = new RendererModel(this);
+			right_feet_claw2.func_78793_a(0.0F, 0.0F, -8.0F);
+			setRotationAngle(right_feet_claw2, 0.1745F, 0.0F, 0.0F);
+			right_feet.func_78792_a(right_feet_claw2);
+			right_feet_claw2.field_78804_l.add(new ModelBox(right_feet_claw2, 36, 58, -1.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 
-			sdvdsbre = new RendererModel(this);
-			sdvdsbre.func_78793_a(-2.0F, 0.0F, -8.0F);
-			setRotationAngle(sdvdsbre, 0.1745F, 0.2618F, 0.0F);
-			right_feet.func_78792_a(sdvdsbre);
-			sdvdsbre.field_78804_l.add(new ModelBox(sdvdsbre, 24, 58, -2.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
+			right_feet_claw3 = new RendererModel(this);
+			right_feet_claw3.func_78793_a(-2.0F, 0.0F, -8.0F);
+			setRotationAngle(right_feet_claw3, 0.1745F, 0.2618F, 0.0F);
+			right_feet.func_78792_a(right_feet_claw3);
+			right_feet_claw3.field_78804_l.add(new ModelBox(right_feet_claw3, 24, 58, -2.0F, 0.0F, -4.0F, 2, 4, 4, 0.0F, false));
 		}
 
 		@Override
