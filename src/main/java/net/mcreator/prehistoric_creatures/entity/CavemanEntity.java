@@ -166,7 +166,6 @@ public class CavemanEntity extends PrehistoricCreaturesElements.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
 
-            entity.func_184586_b(hand);
             {
                 // The keys are plain strings, so a misspelt key is not caught at compile time.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
