@@ -153,7 +153,6 @@ public class DodoBlancoEntity extends PrehistoricCreaturesElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -161,7 +160,7 @@ public class DodoBlancoEntity extends PrehistoricCreaturesElements.ModElement {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				// The procedure receives only the block coordinates and the world, under the keys
-				// "x", "y", "z" and "world"; the local entity variable is not passed.
+				// "x", "y", "z" and "world".
 				DodoEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
